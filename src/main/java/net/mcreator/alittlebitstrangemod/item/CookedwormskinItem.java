@@ -28,9 +28,9 @@ public class CookedwormskinItem extends ALittleBitStrangeModModElements.ModEleme
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			// Stacks to 64 with common rarity; eating restores 8 hunger at a 0.3 saturation
-			// modifier, and the last builder call marks it as meat.
+			// modifier, and the builder call before build marks it as meat.
 			super(new Item.Properties().func_200916_a(AlittlebitstrangemodtabItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(8).func_221454_a(0.3f).func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(8).func_221454_a(0.3f).func_221451_a().func_221453_d()));
 			setRegistryName("cookedwormskin");
 		}
 

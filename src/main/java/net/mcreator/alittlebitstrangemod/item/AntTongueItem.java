@@ -1,0 +1,27 @@
+package net.mcreator.alittlebitstrangemod.item;
+
+import net.mcreator.alittlebitstrangemod.ALittleBitStrangeModModElements;
+import net.mcreator.alittlebitstrangemod.itemgroup.AlittlebitstrangemodtabItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ALittleBitStrangeModModElements.ModElement.Tag
+public class AntTongueItem extends ALittleBitStrangeModModElements.ModElement {
+	@ObjectHolder("a_little_bit_strange_mod:ant_tongue")
+	public static final Item block = null;
+	public AntTongueItem(ALittleBitStrangeModModElements instance) {
+		super(instance, 501);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(AlittlebitstrangemodtabItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("ant_tongue");
+		}
+	}
+}

@@ -1,0 +1,57 @@
+// Stand-in for net.minecraft.command.CommandSource (Minecraft 1.15.2 / Forge / GeckoLib host): not the real thing, only what the mod calls.
+package net.minecraft.command;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.server.ServerWorld;
+
+public class CommandSource {
+	private final MinecraftServer server;
+	private final ServerWorld world;
+	private final Entity entity;
+	private final Vec3d pos;
+	/** Feedback and errors sent to this source. */
+	public final List<ITextComponent> messages = new ArrayList<>();
+
+	public CommandSource(MinecraftServer server, ServerWorld world, Entity entity, Vec3d pos) {
+		this.server = server;
+		this.world = world;
+		this.entity = entity;
+		this.pos = pos;
+	}
+
+	/** getWorld */
+	public ServerWorld func_197023_e() {
+		return world;
+	}
+
+	/** getServer */
+	public MinecraftServer func_197028_i() {
+		return server;
+	}
+
+	/** getEntity */
+	public Entity func_197022_f() {
+		return entity;
+	}
+
+	/** getPos */
+	public Vec3d func_197036_d() {
+		return pos;
+	}
+
+	/** sendFeedback */
+	public void func_197030_a(ITextComponent message, boolean allowLogging) {
+		messages.add(message);
+	}
+
+	/** sendErrorMessage */
+	public void func_197021_a(ITextComponent message) {
+		messages.add(message);
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for net.minecraft.entity.monster.ZombieEntity (Minecraft 1.15.2 / Forge / GeckoLib host): not the real thing, only what the mod calls.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.world.World;
+
+public class ZombieEntity extends MonsterEntity {
+	public ZombieEntity(EntityType<? extends ZombieEntity> type, World world) {
+		super(type, world);
+	}
+
+	public ZombieEntity(World world) {
+		this(EntityType.ZOMBIE, world);
+	}
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(35.0D);
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.23F);
+		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
+		this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(2.0D);
+	}
+}

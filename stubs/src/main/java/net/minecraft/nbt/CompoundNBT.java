@@ -1,0 +1,147 @@
+// Stand-in for net.minecraft.nbt.CompoundNBT (Minecraft 1.15.2 / Forge / GeckoLib host): not the real thing, only what the mod calls.
+package net.minecraft.nbt;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/** Typed key/value store: numbers keep their type (booleans are bytes, as in the real one), strings, nested compounds. */
+public class CompoundNBT implements INBT {
+	private final Map<String, Object> values = new LinkedHashMap<>();
+
+	public CompoundNBT() {
+	}
+
+	public Set<String> func_150296_c() {
+		return values.keySet();
+	}
+
+	public int size() {
+		return values.size();
+	}
+
+	public boolean func_74764_b(String key) {
+		return values.containsKey(key);
+	}
+
+	public void func_82580_o(String key) {
+		values.remove(key);
+	}
+
+	public boolean isEmpty() {
+		return values.isEmpty();
+	}
+
+	/** Raw stored value (host/test helper). */
+	public Object get(String key) {
+		return values.get(key);
+	}
+
+	public void func_74774_a(String key, byte value) {
+		values.put(key, value);
+	}
+
+	public void func_74777_a(String key, short value) {
+		values.put(key, value);
+	}
+
+	public void func_74768_a(String key, int value) {
+		values.put(key, value);
+	}
+
+	public void func_74772_a(String key, long value) {
+		values.put(key, value);
+	}
+
+	public void func_74776_a(String key, float value) {
+		values.put(key, value);
+	}
+
+	public void func_74780_a(String key, double value) {
+		values.put(key, value);
+	}
+
+	public void func_74778_a(String key, String value) {
+		values.put(key, value);
+	}
+
+	public void func_74757_a(String key, boolean value) {
+		values.put(key, (byte) (value ? 1 : 0));
+	}
+
+	public INBT func_218657_a(String key, INBT value) {
+		values.put(key, value);
+		return value;
+	}
+
+	private Number number(String key) {
+		Object o = values.get(key);
+		return o instanceof Number ? (Number) o : 0;
+	}
+
+	public byte func_74771_c(String key) {
+		return number(key).byteValue();
+	}
+
+	public short func_74765_d(String key) {
+		return number(key).shortValue();
+	}
+
+	public int func_74762_e(String key) {
+		return number(key).intValue();
+	}
+
+	public long func_74763_f(String key) {
+		return number(key).longValue();
+	}
+
+	public float func_74760_g(String key) {
+		return number(key).floatValue();
+	}
+
+	public double func_74769_h(String key) {
+		return number(key).doubleValue();
+	}
+
+	public boolean func_74767_n(String key) {
+		return func_74771_c(key) != 0;
+	}
+
+	public String func_74779_i(String key) {
+		Object o = values.get(key);
+		return o instanceof String ? (String) o : "";
+	}
+
+	public CompoundNBT func_74775_l(String key) {
+		Object o = values.get(key);
+		return o instanceof CompoundNBT ? (CompoundNBT) o : new CompoundNBT();
+	}
+
+	public INBT func_74781_a(String key) {
+		Object o = values.get(key);
+		return o instanceof INBT ? (INBT) o : null;
+	}
+
+	@Override
+	public CompoundNBT func_74737_b() {
+		CompoundNBT copy = new CompoundNBT();
+		for (Map.Entry<String, Object> e : values.entrySet())
+			copy.values.put(e.getKey(), e.getValue() instanceof INBT ? ((INBT) e.getValue()).func_74737_b() : e.getValue());
+		return copy;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof CompoundNBT && values.equals(((CompoundNBT) o).values);
+	}
+
+	@Override
+	public int hashCode() {
+		return values.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return values.toString();
+	}
+}

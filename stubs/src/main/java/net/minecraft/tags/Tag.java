@@ -1,0 +1,35 @@
+// Stand-in for net.minecraft.tags.Tag (Minecraft 1.15.2 / Forge / GeckoLib host): not the real thing, only what the mod calls.
+package net.minecraft.tags;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import net.minecraft.util.ResourceLocation;
+
+public class Tag<T> {
+	private final ResourceLocation id;
+	private final Set<T> values = new LinkedHashSet<>();
+
+	public Tag(ResourceLocation id) {
+		this.id = id;
+	}
+
+	public ResourceLocation func_199886_b() {
+		return id;
+	}
+
+	public boolean func_199685_a_(T value) {
+		return values.contains(value);
+	}
+
+	public Collection<T> func_199885_a() {
+		return values;
+	}
+
+	/** Host: adds a member. */
+	public Tag<T> add(T value) {
+		values.add(value);
+		return this;
+	}
+}

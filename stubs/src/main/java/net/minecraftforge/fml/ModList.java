@@ -1,0 +1,47 @@
+// Stand-in for net.minecraftforge.fml.ModList (Minecraft 1.15.2 / Forge / GeckoLib host): not the real thing, only what the mod calls.
+package net.minecraftforge.fml;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+	private final Map<String, ModFileInfo> filesById = new LinkedHashMap<>();
+	private final Map<String, Object> modObjects = new LinkedHashMap<>();
+
+	public static ModList get() {
+		return INSTANCE;
+	}
+
+	public ModFileInfo getModFileById(String modId) {
+		return filesById.get(modId);
+	}
+
+	public boolean isLoaded(String modId) {
+		return filesById.containsKey(modId);
+	}
+
+	public List<String> getModIds() {
+		return Collections.unmodifiableList(new ArrayList<>(filesById.keySet()));
+	}
+
+	/** The constructed @Mod object (host helper). */
+	public Object getModObjectById(String modId) {
+		return modObjects.get(modId);
+	}
+
+	/** Host: records a discovered mod. */
+	public void addMod(String modId, ModFileInfo file) {
+		filesById.put(modId, file);
+	}
+
+	/** Host: records the constructed @Mod object. */
+	public void setModObject(String modId, Object mod) {
+		modObjects.put(modId, mod);
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for net.minecraftforge.fml.network.FMLPlayMessages (Minecraft 1.15.2 / Forge / GeckoLib host): not the real thing, only what the mod calls.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
+
+public class FMLPlayMessages {
+	/** The spawn message of a mod entity: here it simply carries the server entity. */
+	public static class SpawnEntity implements IPacket<Object> {
+		private final Entity entity;
+
+		public SpawnEntity(Entity entity) {
+			this.entity = entity;
+		}
+
+		public Entity getEntity() {
+			return entity;
+		}
+
+		public double getPosX() {
+			return entity.func_226277_ct_();
+		}
+
+		public double getPosY() {
+			return entity.func_226278_cu_();
+		}
+
+		public double getPosZ() {
+			return entity.func_226281_cx_();
+		}
+	}
+}

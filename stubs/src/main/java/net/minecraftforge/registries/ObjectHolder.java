@@ -1,0 +1,6 @@
+// Stand-in for net.minecraftforge.registries.ObjectHolder (Minecraft 1.15.2 / Forge / GeckoLib host): not the real thing, only what the mod calls.
+package net.minecraftforge.registries;
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME) @java.lang.annotation.Target({java.lang.annotation.ElementType.FIELD, java.lang.annotation.ElementType.TYPE}) public @interface ObjectHolder {
+	String value();
+}
