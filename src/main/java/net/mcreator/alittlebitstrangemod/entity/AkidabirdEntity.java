@@ -476,7 +476,8 @@ public class AkidabirdEntity extends ALittleBitStrangeModModElements.ModElement 
 		}
 
 		/**
-		 * The superclass runs first, then the procedure receives the killed entity, not this one.
+		 * The superclass runs first, then the procedure receives the killed entity and, as
+		 * "sourceentity", this one.
 		 */
 		@Override
 		public void func_70074_a(LivingEntity entity) {
@@ -488,6 +489,7 @@ public class AkidabirdEntity extends ALittleBitStrangeModModElements.ModElement 
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
+				$_dependencies.put("sourceentity", sourceentity);
 				AkidabirdThisEntityKillsAnotherOneProcedure.executeProcedure($_dependencies);
 			}
 		}

@@ -202,8 +202,8 @@ public class AntEntity extends ALittleBitStrangeModModElements.ModElement {
 
 		/**
 		 * Runs the attack procedure before the vanilla damage handling, so it fires even when
-		 * super later rejects the hit; it receives an empty dependency map, and the locals above
-		 * it are never passed in.
+		 * super later rejects the hit; it receives this ant under "entity", and the other locals
+		 * above it are never passed in.
 		 */
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
@@ -214,6 +214,7 @@ public class AntEntity extends ALittleBitStrangeModModElements.ModElement {
 				Entity entity = this;
 				Entity sourceentity = source.func_76346_g();
 				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
 				AntattacksProcedure.executeProcedure($_dependencies);
 			}
 			// The return value comes only from super, so the procedure cannot cancel or change the

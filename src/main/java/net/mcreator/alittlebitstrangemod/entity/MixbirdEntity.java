@@ -274,6 +274,7 @@ public class MixbirdEntity extends ALittleBitStrangeModModElements.ModElement {
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
+				$_dependencies.put("sourceentity", sourceentity);
 				MixbirdThisEntityKillsAnotherOneProcedure.executeProcedure($_dependencies);
 			}
 		}

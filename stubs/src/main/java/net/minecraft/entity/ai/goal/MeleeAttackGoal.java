@@ -14,6 +14,8 @@ public class MeleeAttackGoal extends Goal {
 	private final double field_75440_e;
 	private final boolean field_75437_f;
 	private int field_75445_i;
+	// Game time of the last start check: a new check waits 20 ticks after it.
+	private long field_220720_k;
 
 	public MeleeAttackGoal(CreatureEntity creature, double speed, boolean useLongMemory) {
 		this.field_75441_b = creature;
@@ -24,6 +26,10 @@ public class MeleeAttackGoal extends Goal {
 
 	@Override
 	public boolean func_75250_a() {
+		long time = this.field_75441_b.field_70170_p.func_82737_E();
+		if (time - this.field_220720_k < 20L)
+			return false;
+		this.field_220720_k = time;
 		LivingEntity target = this.field_75441_b.func_70638_az();
 		return target != null && target.func_70089_S();
 	}
