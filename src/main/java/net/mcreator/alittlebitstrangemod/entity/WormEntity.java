@@ -284,9 +284,9 @@ public class WormEntity extends ALittleBitStrangeModModElements.ModElement {
 					double y = CustomEntity.this.func_226278_cu_();
 					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
-					// Called with an empty map, so the procedure's answer cannot depend on this
-					// worm or its position.
-					return super.func_75250_a() && WormymadProcedure.executeProcedure(ImmutableMap.of());
+					// Called with the worm's world, so the procedure's answer depends on its time
+					// of day.
+					return super.func_75250_a() && WormymadProcedure.executeProcedure(ImmutableMap.of("world", CustomEntity.this.field_70170_p));
 				}
 
 				@Override
@@ -295,7 +295,7 @@ public class WormEntity extends ALittleBitStrangeModModElements.ModElement {
 					double y = CustomEntity.this.func_226278_cu_();
 					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
-					return super.func_75253_b() && WormymadProcedure.executeProcedure(ImmutableMap.of());
+					return super.func_75253_b() && WormymadProcedure.executeProcedure(ImmutableMap.of("world", CustomEntity.this.field_70170_p));
 				}
 			});
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, false, false) {
@@ -305,7 +305,7 @@ public class WormEntity extends ALittleBitStrangeModModElements.ModElement {
 					double y = CustomEntity.this.func_226278_cu_();
 					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
-					return super.func_75250_a() && WormymadProcedure.executeProcedure(ImmutableMap.of());
+					return super.func_75250_a() && WormymadProcedure.executeProcedure(ImmutableMap.of("world", CustomEntity.this.field_70170_p));
 				}
 
 				@Override
@@ -314,7 +314,7 @@ public class WormEntity extends ALittleBitStrangeModModElements.ModElement {
 					double y = CustomEntity.this.func_226278_cu_();
 					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
-					return super.func_75253_b() && WormymadProcedure.executeProcedure(ImmutableMap.of());
+					return super.func_75253_b() && WormymadProcedure.executeProcedure(ImmutableMap.of("world", CustomEntity.this.field_70170_p));
 				}
 			});
 			// Goal priorities run 1 to 9; lower numbers win, so swimming comes last and wandering
