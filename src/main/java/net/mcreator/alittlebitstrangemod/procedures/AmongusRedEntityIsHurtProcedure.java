@@ -1,0 +1,50 @@
+package net.mcreator.alittlebitstrangemod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.alittlebitstrangemod.ALittleBitStrangeModModElements;
+import net.minecraft.entity.Entity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+import software.bernie.geckolib.animation.builder.AnimationBuilder;
+import software.bernie.geckolib.animation.controller.AnimationController;
+import software.bernie.geckolib.entity.IAnimatedEntity;
+
+/**
+ * Hurt, a crewmate of any colour plays its hurt animation once; "timer" 10 makes the tick cycle
+ * hold it.
+ */
+@ALittleBitStrangeModModElements.ModElement.Tag
+public class AmongusRedEntityIsHurtProcedure extends ALittleBitStrangeModModElements.ModElement {
+	public AmongusRedEntityIsHurtProcedure(ALittleBitStrangeModModElements instance) {
+		super(instance, 470);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure AmongusRedEntityIsHurt!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				System.err.println("Failed to load dependency world for procedure AmongusRedEntityIsHurt!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			if (entity instanceof IAnimatedEntity) {
+				new Object() {
+					@OnlyIn(Dist.CLIENT)
+					void playAnimation(Entity entity, String animationID) {
+						IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
+						((AnimationController) aniEntity.getAnimationManager().get("controller"))
+								.setAnimation(new AnimationBuilder().addAnimation(animationID, false));
+					}
+				}.playAnimation(entity, "animation.amongus.hurt");
+			}
+		}
+		entity.getPersistentData().func_74780_a("timer", 10);
+	}
+}
