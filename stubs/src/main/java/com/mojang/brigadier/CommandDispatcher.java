@@ -18,14 +18,6 @@ public class CommandDispatcher<S> {
 		return node;
 	}
 
-	public LiteralCommandNode<S> getRoot() {
-		return root;
-	}
-
-	public Collection<LiteralCommandNode<S>> getCommands() {
-		return root.getChildren();
-	}
-
 	public int execute(String input, S source) throws CommandSyntaxException {
 		String command = input.startsWith("/") ? input.substring(1) : input;
 		LiteralCommandNode<S> node = root;

@@ -18,11 +18,6 @@ public class Advancement {
 		this.requirements = requirements;
 	}
 
-	/** getId */
-	public ResourceLocation func_192067_g() {
-		return id;
-	}
-
 	/** The criteria names, in file order. */
 	public List<String> getCriteriaNames() {
 		return criteria;

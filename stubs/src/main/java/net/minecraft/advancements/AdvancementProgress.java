@@ -33,11 +33,6 @@ public class AdvancementProgress {
 		return true;
 	}
 
-	/** hasProgress */
-	public boolean func_192108_b() {
-		return criteria.containsValue(true);
-	}
-
 	/** grantCriterion: false if unknown or already obtained */
 	public boolean func_192109_a(String name) {
 		if (!criteria.containsKey(name) || criteria.get(name))
@@ -46,28 +41,11 @@ public class AdvancementProgress {
 		return true;
 	}
 
-	/** revokeCriterion */
-	public boolean func_192101_b(String name) {
-		if (!criteria.containsKey(name) || !criteria.get(name))
-			return false;
-		criteria.put(name, false);
-		return true;
-	}
-
 	/** getRemaningCriteria (a copy) */
 	public Iterable<String> func_192107_d() {
 		List<String> out = new ArrayList<>();
 		for (Map.Entry<String, Boolean> e : criteria.entrySet())
 			if (!e.getValue())
-				out.add(e.getKey());
-		return out;
-	}
-
-	/** getCompletedCriteria (a copy) */
-	public Iterable<String> func_192102_e() {
-		List<String> out = new ArrayList<>();
-		for (Map.Entry<String, Boolean> e : criteria.entrySet())
-			if (e.getValue())
 				out.add(e.getKey());
 		return out;
 	}

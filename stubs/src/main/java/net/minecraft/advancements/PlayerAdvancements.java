@@ -43,16 +43,6 @@ public class PlayerAdvancements {
 		return granted;
 	}
 
-	/** revokeCriterion */
-	public boolean func_192744_b(Advancement advancement, String criterion) {
-		AdvancementProgress p = func_192747_a(advancement);
-		boolean wasDone = p.func_192105_a();
-		boolean revoked = p.func_192101_b(criterion);
-		if (revoked && wasDone && !p.func_192105_a())
-			completed.remove(advancement);
-		return revoked;
-	}
-
 	public ServerPlayerEntity getPlayer() {
 		return player;
 	}

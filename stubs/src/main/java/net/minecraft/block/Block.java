@@ -52,22 +52,10 @@ public class Block extends net.minecraftforge.registries.ForgeRegistryEntry<Bloc
 		return field_149764_J == Material.field_151579_a;
 	}
 
-	// getLightValue
-	@Deprecated
-	public int func_149750_m(BlockState state) {
-		return field_149784_t;
-	}
-
 	// getBlockHardness
 	@Deprecated
 	public float func_176195_g(BlockState blockState, World worldIn, BlockPos pos) {
 		return field_149782_v;
-	}
-
-	// getExplosionResistance
-	@Deprecated
-	public float func_149638_a() {
-		return field_149781_w;
 	}
 
 	// Forge: getHarvestLevel
@@ -91,16 +79,6 @@ public class Block extends net.minecraftforge.registries.ForgeRegistryEntry<Bloc
 		// reading Items first makes sure the vanilla block items are in the map
 		Item air = Items.field_190931_a;
 		return Item.field_179220_a.getOrDefault(this, air);
-	}
-
-	// getBlockFromItem
-	public static Block func_149634_a(Item itemIn) {
-		return itemIn instanceof net.minecraft.item.BlockItem ? ((net.minecraft.item.BlockItem) itemIn).func_179223_d() : Blocks.field_150350_a;
-	}
-
-	// getTranslationKey
-	public String func_149739_a() {
-		return getRegistryName() == null ? "block.unregistered" : "block." + getRegistryName().toString().replace(':', '.');
 	}
 
 	@Override

@@ -25,16 +25,6 @@ public class BlockState {
 		return block.func_149688_o(this);
 	}
 
-	// isAir
-	public boolean func_196958_f() {
-		return block.isAir(this);
-	}
-
-	// getLightValue
-	public int func_185906_d() {
-		return block.func_149750_m(this);
-	}
-
 	// getBlockHardness
 	public float func_185887_b(World worldIn, BlockPos pos) {
 		return block.func_176195_g(this, worldIn, pos);

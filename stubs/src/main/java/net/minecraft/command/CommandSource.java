@@ -30,26 +30,6 @@ public class CommandSource {
 		return world;
 	}
 
-	/** getServer */
-	public MinecraftServer func_197028_i() {
-		return server;
-	}
-
-	/** getEntity */
-	public Entity func_197022_f() {
-		return entity;
-	}
-
-	/** getPos */
-	public Vec3d func_197036_d() {
-		return pos;
-	}
-
-	/** sendFeedback */
-	public void func_197030_a(ITextComponent message, boolean allowLogging) {
-		messages.add(message);
-	}
-
 	/** sendErrorMessage */
 	public void func_197021_a(ITextComponent message) {
 		messages.add(message);

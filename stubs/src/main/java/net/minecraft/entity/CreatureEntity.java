@@ -9,12 +9,4 @@ public abstract class CreatureEntity extends MobEntity {
 	protected CreatureEntity(EntityType<? extends CreatureEntity> type, World world) {
 		super(type, world);
 	}
-
-	public float func_205022_a(BlockPos pos, IWorldReader world) {
-		return 0.0F;
-	}
-
-	public boolean func_213394_dL() {
-		return !this.func_70661_as().func_75500_f();
-	}
 }

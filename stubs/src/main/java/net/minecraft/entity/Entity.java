@@ -91,28 +91,8 @@ public abstract class Entity {
 		return type;
 	}
 
-	public int func_145782_y() {
-		return entityId;
-	}
-
-	public void func_145769_d(int id) {
-		this.entityId = id;
-	}
-
 	public UUID func_110124_au() {
 		return field_96093_i;
-	}
-
-	public String func_189512_bd() {
-		return field_96093_i.toString();
-	}
-
-	public World func_130014_f_() {
-		return field_70170_p;
-	}
-
-	public MinecraftServer func_184102_h() {
-		return field_70170_p == null ? null : field_70170_p.func_73046_m();
 	}
 
 	// ---------------------------------------------------------------- position, motion, rotation
@@ -130,10 +110,6 @@ public abstract class Entity {
 
 	public double func_226280_cw_() {
 		return posY + func_70047_e();
-	}
-
-	public Vec3d func_213303_ch() {
-		return new Vec3d(posX, posY, posZ);
 	}
 
 	public BlockPos func_180425_c() {
@@ -157,14 +133,6 @@ public abstract class Entity {
 		this.func_70107_b(x, y, z);
 	}
 
-	public void func_70080_a(double x, double y, double z, float yaw, float pitch) {
-		this.func_70012_b(x, y, z, yaw, pitch);
-	}
-
-	public void func_70634_a(double x, double y, double z) {
-		this.func_70012_b(x, y, z, this.field_70177_z, this.field_70125_A);
-	}
-
 	public Vec3d func_213322_ci() {
 		return motion;
 	}
@@ -182,19 +150,8 @@ public abstract class Entity {
 		this.field_70125_A = pitch % 360.0F;
 	}
 
-	public float func_70079_am() {
-		return 0.0F;
-	}
-
-	public void func_70034_d(float yaw) {
-	}
-
 	public AxisAlignedBB func_174813_aQ() {
 		return boundingBox;
-	}
-
-	public void func_174826_a(AxisAlignedBB box) {
-		this.boundingBox = box;
 	}
 
 	public float func_213311_cf() {
@@ -238,10 +195,6 @@ public abstract class Entity {
 		return func_70092_e(other.posX, other.posY, other.posZ);
 	}
 
-	public double func_195048_a(Vec3d v) {
-		return func_70092_e(v.field_72450_a, v.field_72448_b, v.field_72449_c);
-	}
-
 	public float func_70032_d(Entity other) {
 		return (float) Math.sqrt(func_70068_e(other));
 	}
@@ -260,22 +213,6 @@ public abstract class Entity {
 
 	public void func_200203_b(ITextComponent name) {
 		this.customName = name;
-	}
-
-	public ITextComponent func_200201_e() {
-		return customName;
-	}
-
-	public boolean func_145818_k_() {
-		return customName != null;
-	}
-
-	public void func_174805_g(boolean visible) {
-		this.customNameVisible = visible;
-	}
-
-	public boolean func_174833_aM() {
-		return customNameVisible;
 	}
 
 	public ITextComponent func_200200_C_() {
@@ -307,28 +244,12 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
-	public boolean func_190530_aW() {
-		return invulnerable;
-	}
-
-	public void func_184224_h(boolean invulnerable) {
-		this.invulnerable = invulnerable;
-	}
-
 	public boolean func_174814_R() {
 		return silent;
 	}
 
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean func_225510_bt_() {
-		return glowing;
-	}
-
-	public void func_184195_f(boolean glowing) {
-		this.glowing = glowing;
 	}
 
 	public boolean func_184222_aU() {
@@ -438,10 +359,6 @@ public abstract class Entity {
 			if (trackingPlayers.add(p))
 				this.func_184178_b(p);
 		}
-	}
-
-	public Set<ServerPlayerEntity> getTrackingPlayersForHost() {
-		return Collections.unmodifiableSet(trackingPlayers);
 	}
 
 	public void func_184178_b(ServerPlayerEntity player) {
@@ -601,9 +518,6 @@ public abstract class Entity {
 		return SoundCategory.NEUTRAL;
 	}
 
-	public void func_70103_a(byte id) {
-	}
-
 	public IPacket<?> func_213297_N() {
 		return null;
 	}
@@ -657,20 +571,12 @@ public abstract class Entity {
 		return Collections.unmodifiableList(new ArrayList<>(this.passengers));
 	}
 
-	public Entity func_184179_bs() {
-		return this.passengers.isEmpty() ? null : this.passengers.get(0);
-	}
-
 	public boolean func_184207_aI() {
 		return !this.passengers.isEmpty();
 	}
 
 	public boolean func_184218_aH() {
 		return this.ridingEntity != null;
-	}
-
-	public Entity func_184187_bx() {
-		return this.ridingEntity;
 	}
 
 	public void func_184232_k(Entity passenger) {

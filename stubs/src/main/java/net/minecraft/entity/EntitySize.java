@@ -15,12 +15,4 @@ public class EntitySize {
 	public static EntitySize func_220311_c(float width, float height) {
 		return new EntitySize(width, height, false);
 	}
-
-	public static EntitySize func_220398_b(float width, float height) {
-		return new EntitySize(width, height, true);
-	}
-
-	public EntitySize func_220313_a(float factor) {
-		return this.field_220317_c ? this : new EntitySize(this.field_220315_a * factor, this.field_220316_b * factor, false);
-	}
 }

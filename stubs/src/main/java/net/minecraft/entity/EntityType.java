@@ -77,19 +77,9 @@ public class EntityType<T extends Entity> extends net.minecraftforge.registries.
 		return type;
 	}
 
-	/** The vanilla types above, for the host's registry. */
-	public static List<EntityType<?>> getVanillaTypesForHost() {
-		return Collections.unmodifiableList(VANILLA);
-	}
-
 	/** create(World): a new entity of this type, not yet in the world; null for a type without a factory. */
 	public T func_200721_a(World world) {
 		return factory == null ? null : factory.create(this, world);
-	}
-
-	/** Builds the entity through the client factory (as a spawn packet would). */
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return customClientFactory == null ? func_200721_a(world) : customClientFactory.apply(packet, world);
 	}
 
 	/** spawn(world, stack, player, pos, reason, ...): creates, places, names from the stack, runs onInitialSpawn and adds it to the world. */
@@ -131,18 +121,6 @@ public class EntityType<T extends Entity> extends net.minecraftforge.registries.
 		return entity;
 	}
 
-	public EntityClassification func_220339_e() {
-		return classification;
-	}
-
-	public float func_220333_h() {
-		return size.field_220315_a;
-	}
-
-	public float func_220334_j() {
-		return size.field_220316_b;
-	}
-
 	public EntitySize getSize() {
 		return size;
 	}
@@ -153,18 +131,6 @@ public class EntityType<T extends Entity> extends net.minecraftforge.registries.
 
 	public int getTrackingRangeForHost() {
 		return trackingRange;
-	}
-
-	public int getUpdateIntervalForHost() {
-		return updateInterval;
-	}
-
-	public boolean getShouldReceiveVelocityUpdatesForHost() {
-		return velocityUpdates;
-	}
-
-	public String func_210760_a() {
-		return getRegistryName() == null ? "entity." + id : "entity." + getRegistryName().func_110624_b() + "." + getRegistryName().func_110623_a();
 	}
 
 	String getDisplayNameForHost() {
@@ -215,14 +181,6 @@ public class EntityType<T extends Entity> extends net.minecraftforge.registries.
 
 		public Builder<T> func_220320_c() {
 			this.immuneToFire = true;
-			return this;
-		}
-
-		public Builder<T> func_200705_b() {
-			return this;
-		}
-
-		public Builder<T> func_200706_c() {
 			return this;
 		}
 

@@ -198,21 +198,6 @@ public abstract class LivingEntity extends Entity {
 			throw new IllegalArgumentException("Invalid hand " + hand);
 	}
 
-	public Iterable<ItemStack> func_184193_aE() {
-		List<ItemStack> list = new ArrayList<>();
-		for (EquipmentSlotType slot : EquipmentSlotType.values())
-			if (slot.func_188453_a() == EquipmentSlotType.Type.ARMOR)
-				list.add(this.func_184582_a(slot));
-		return list;
-	}
-
-	public Iterable<ItemStack> func_184214_aD() {
-		List<ItemStack> list = new ArrayList<>();
-		list.add(this.func_184614_ca());
-		list.add(this.func_184592_cb());
-		return list;
-	}
-
 	/**
 	 * Re-applies the attribute modifiers of the items in each slot when the item there changed (as
 	 * the game does every tick); the host also calls it before an attack.
@@ -252,10 +237,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Hand func_184600_cs() {
 		return activeHand == null ? Hand.MAIN_HAND : activeHand;
-	}
-
-	public ItemStack func_184607_cu() {
-		return this.field_184627_bm;
 	}
 
 	public int func_184605_cv() {
@@ -361,20 +342,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Collection<EffectInstance> func_70651_bq() {
 		return new ArrayList<>(this.activePotionsMap.values());
-	}
-
-	public Map<Effect, EffectInstance> func_193076_bZ() {
-		return this.activePotionsMap;
-	}
-
-	public boolean func_195063_d(Effect effect) {
-		return this.activePotionsMap.remove(effect) != null;
-	}
-
-	public boolean func_195061_cb() {
-		boolean any = !this.activePotionsMap.isEmpty();
-		this.activePotionsMap.clear();
-		return any;
 	}
 
 	protected void func_70679_bo() {
@@ -488,10 +455,6 @@ public abstract class LivingEntity extends Entity {
 	protected void func_70664_aZ() {
 		Vec3d m = this.func_213322_ci();
 		this.func_213293_j(m.field_72450_a, 0.42D, m.field_72449_c);
-	}
-
-	public void func_70637_d(boolean jumping) {
-		this.field_70703_bu = jumping;
 	}
 
 	public float func_70689_ay() {
@@ -685,10 +648,6 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	public boolean isDeadForHost() {
-		return this.field_70729_aU;
-	}
-
 	/** spawnDrops: loot (none in the stand-in), then the entity's special drops. */
 	protected void func_213345_d(DamageSource source) {
 		boolean recentlyHit = this.field_70718_bc > 0;
@@ -700,10 +659,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
-	}
-
-	public DamageSource func_189748_bU() {
-		return this.lastDamageSource;
 	}
 
 	// ---------------------------------------------------------------- targets
@@ -733,19 +688,9 @@ public abstract class LivingEntity extends Entity {
 		this.lastAttackedEntityTime = this.field_70173_aa;
 	}
 
-	public LivingEntity func_94060_bK() {
-		if (this.field_70717_bb != null)
-			return this.field_70717_bb;
-		return this.revengeTarget;
-	}
-
 	public boolean func_70652_k(Entity target) {
 		this.func_130011_c(target);
 		return false;
-	}
-
-	public boolean func_70685_l(Entity other) {
-		return other.field_70170_p == this.field_70170_p;
 	}
 
 	@Override

@@ -82,10 +82,6 @@ public abstract class MobEntity extends LivingEntity {
 		this.attackTarget = target;
 	}
 
-	public boolean func_213358_a(EntityType<?> type) {
-		return true;
-	}
-
 	// ---------------------------------------------------------------- AI flags, persistence
 	public void func_94061_f(boolean disable) {
 		this.noAI = disable;
@@ -97,10 +93,6 @@ public abstract class MobEntity extends LivingEntity {
 
 	public void func_110163_bv() {
 		this.persistenceRequired = true;
-	}
-
-	public boolean func_104002_bU() {
-		return this.persistenceRequired;
 	}
 
 	public boolean func_213392_I() {
@@ -132,17 +124,9 @@ public abstract class MobEntity extends LivingEntity {
 		}
 	}
 
-	public void func_184642_a(EquipmentSlotType slot, float chance) {
-		dropChances.put(slot, chance);
-	}
-
 	// ---------------------------------------------------------------- spawning
 	public ILivingEntityData func_213386_a(IWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData spawnData, CompoundNBT dataTag) {
 		return spawnData;
-	}
-
-	public boolean func_213380_a(IWorld world, SpawnReason reason) {
-		return true;
 	}
 
 	public boolean func_205019_a(IWorldReader world) {

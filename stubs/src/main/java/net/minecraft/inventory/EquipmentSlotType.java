@@ -16,32 +16,9 @@ public enum EquipmentSlotType {
 		this.name = name;
 	}
 
-	// getSlotType
-	public Type func_188453_a() {
-		return slotType;
-	}
-
 	// getIndex: hands 0/1, armour feet 0, legs 1, chest 2, head 3
 	public int func_188454_b() {
 		return index;
-	}
-
-	// getSlotIndex
-	public int func_188452_c() {
-		return slotIndex;
-	}
-
-	// getName
-	public String func_188450_d() {
-		return name;
-	}
-
-	// fromString
-	public static EquipmentSlotType func_188451_a(String targetName) {
-		for (EquipmentSlotType slot : values())
-			if (slot.name.equals(targetName))
-				return slot;
-		throw new IllegalArgumentException("Invalid slot '" + targetName + "'");
 	}
 
 	public static enum Type {

@@ -12,11 +12,6 @@ public class BlockItem extends Item {
 		this.block = blockIn;
 	}
 
-	// getBlock
-	public Block func_179223_d() {
-		return block;
-	}
-
 	// addToBlockToItemMap
 	public void func_195946_a(java.util.Map<Block, Item> blockToItemMap, Item itemIn) {
 		blockToItemMap.put(block, itemIn);

@@ -31,11 +31,6 @@ public class Food {
 		return meat;
 	}
 
-	// canEatWhenFull
-	public boolean func_221468_d() {
-		return canEatWhenFull;
-	}
-
 	// isFastEating
 	public boolean func_221465_e() {
 		return fastToEat;
@@ -63,18 +58,6 @@ public class Food {
 		// meat
 		public Food.Builder func_221451_a() {
 			this.meat = true;
-			return this;
-		}
-
-		// setAlwaysEdible
-		public Food.Builder func_221455_b() {
-			this.alwaysEdible = true;
-			return this;
-		}
-
-		// fastToEat
-		public Food.Builder func_221457_c() {
-			this.fastToEat = true;
 			return this;
 		}
 

@@ -72,11 +72,6 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 		return this;
 	}
 
-	// getItemFromBlock
-	public static Item func_150898_a(Block blockIn) {
-		return blockIn.func_199767_j();
-	}
-
 	// getItemStackLimit
 	@Deprecated
 	public int func_77639_j() {
@@ -94,11 +89,6 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 		return field_77699_b > 0;
 	}
 
-	// getGroup
-	public final ItemGroup func_77640_w() {
-		return field_77701_a;
-	}
-
 	// getRarity (enchantments are not modelled)
 	public Rarity func_77613_e(ItemStack stack) {
 		return field_208075_l;
@@ -112,11 +102,6 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 	// getFood
 	public Food func_219967_s() {
 		return field_219974_q;
-	}
-
-	// getContainerItem
-	public final Item func_77668_q() {
-		return field_77700_c;
 	}
 
 	// Forge: isRepairable
@@ -290,12 +275,6 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 			return this;
 		}
 
-		// containerItem
-		public Item.Properties func_200919_a(Item containerItemIn) {
-			this.containerItem = containerItemIn;
-			return this;
-		}
-
 		// group
 		public Item.Properties func_200916_a(ItemGroup groupIn) {
 			this.group = groupIn;
@@ -305,11 +284,6 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 		// rarity
 		public Item.Properties func_208103_a(Rarity rarityIn) {
 			this.rarity = rarityIn;
-			return this;
-		}
-
-		public Item.Properties setNoRepair() {
-			this.canRepair = false;
 			return this;
 		}
 

@@ -22,21 +22,6 @@ public abstract class ItemGroup {
 		}
 	}
 
-	// getIndex
-	public int func_78021_a() {
-		return index;
-	}
-
-	// getTabLabel
-	public String func_78013_b() {
-		return tabLabel;
-	}
-
-	// getTranslationKey
-	public String func_78024_c() {
-		return "itemGroup." + tabLabel;
-	}
-
 	// getIcon: created on first request, then kept
 	@OnlyIn(Dist.CLIENT)
 	public ItemStack func_151244_d() {

@@ -141,15 +141,6 @@ public final class ItemStack {
 		return !other.func_190926_b() && func_77973_b() == other.func_77973_b();
 	}
 
-	// areItemStacksEqual
-	public static boolean func_77989_b(ItemStack a, ItemStack b) {
-		if (a.func_190926_b() && b.func_190926_b())
-			return true;
-		if (a.func_190926_b() || b.func_190926_b())
-			return false;
-		return a.func_190916_E() == b.func_190916_E() && a.func_77973_b() == b.func_77973_b() && a.damage == b.damage;
-	}
-
 	// getTranslationKey
 	public String func_77977_a() {
 		return func_77973_b().func_77667_c(this);
@@ -181,11 +172,6 @@ public final class ItemStack {
 	// getRarity
 	public Rarity func_77953_t() {
 		return func_77973_b().func_77613_e(this);
-	}
-
-	// getAttributeModifiers
-	public Multimap<String, AttributeModifier> func_111283_C(EquipmentSlotType equipmentSlot) {
-		return func_77973_b().func_111205_h(equipmentSlot);
 	}
 
 	// getDestroySpeed

@@ -23,18 +23,8 @@ public class MusicDiscItem extends Item {
 			field_185076_b.put(soundIn, this);
 	}
 
-	// getComparatorValue
-	public int func_195975_g() {
-		return field_195977_c;
-	}
-
 	// getSound
 	public SoundEvent func_185075_h() {
 		return field_185077_c;
-	}
-
-	// getBySound
-	public static MusicDiscItem func_185074_a(SoundEvent soundIn) {
-		return field_185076_b.get(soundIn);
 	}
 }

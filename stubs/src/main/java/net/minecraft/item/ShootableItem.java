@@ -11,9 +11,6 @@ public abstract class ShootableItem extends Item {
 		super(builder);
 	}
 
-	// getInventoryAmmoPredicate
-	public abstract Predicate<ItemStack> func_220004_b();
-
 	// getHeldAmmo: the off hand, then the main hand; EMPTY when neither holds ammunition
 	public static ItemStack func_220005_a(LivingEntity living, Predicate<ItemStack> isAmmo) {
 		if (isAmmo.test(living.func_184586_b(Hand.OFF_HAND)))

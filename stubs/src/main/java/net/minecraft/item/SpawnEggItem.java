@@ -31,11 +31,6 @@ public class SpawnEggItem extends Item {
 			field_195987_b.put(typeIn, this);
 	}
 
-	// getColor: layer 0 primary, layer 1 secondary
-	public int func_195983_a(int tintIndex) {
-		return tintIndex == 0 ? field_195988_c : field_195989_d;
-	}
-
 	// getType (egg NBT is not modelled)
 	public EntityType<?> func_208076_b(net.minecraft.nbt.CompoundNBT nbt) {
 		return field_195990_e;

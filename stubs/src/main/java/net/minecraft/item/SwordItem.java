@@ -25,11 +25,6 @@ public class SwordItem extends TieredItem {
 		this.field_150934_a = (float) attackDamageIn + tier.func_200929_c();
 	}
 
-	// getAttackDamage
-	public float func_200894_d() {
-		return field_150934_a;
-	}
-
 	// getDestroySpeed
 	@Override
 	public float func_150893_a(ItemStack stack, BlockState state) {

@@ -24,10 +24,6 @@ public class CompoundNBT implements INBT {
 		return values.containsKey(key);
 	}
 
-	public void func_82580_o(String key) {
-		values.remove(key);
-	}
-
 	public boolean isEmpty() {
 		return values.isEmpty();
 	}
@@ -35,26 +31,6 @@ public class CompoundNBT implements INBT {
 	/** Raw stored value (host/test helper). */
 	public Object get(String key) {
 		return values.get(key);
-	}
-
-	public void func_74774_a(String key, byte value) {
-		values.put(key, value);
-	}
-
-	public void func_74777_a(String key, short value) {
-		values.put(key, value);
-	}
-
-	public void func_74768_a(String key, int value) {
-		values.put(key, value);
-	}
-
-	public void func_74772_a(String key, long value) {
-		values.put(key, value);
-	}
-
-	public void func_74776_a(String key, float value) {
-		values.put(key, value);
 	}
 
 	public void func_74780_a(String key, double value) {
@@ -83,22 +59,6 @@ public class CompoundNBT implements INBT {
 		return number(key).byteValue();
 	}
 
-	public short func_74765_d(String key) {
-		return number(key).shortValue();
-	}
-
-	public int func_74762_e(String key) {
-		return number(key).intValue();
-	}
-
-	public long func_74763_f(String key) {
-		return number(key).longValue();
-	}
-
-	public float func_74760_g(String key) {
-		return number(key).floatValue();
-	}
-
 	public double func_74769_h(String key) {
 		return number(key).doubleValue();
 	}
@@ -107,19 +67,9 @@ public class CompoundNBT implements INBT {
 		return func_74771_c(key) != 0;
 	}
 
-	public String func_74779_i(String key) {
-		Object o = values.get(key);
-		return o instanceof String ? (String) o : "";
-	}
-
 	public CompoundNBT func_74775_l(String key) {
 		Object o = values.get(key);
 		return o instanceof CompoundNBT ? (CompoundNBT) o : new CompoundNBT();
-	}
-
-	public INBT func_74781_a(String key) {
-		Object o = values.get(key);
-		return o instanceof INBT ? (INBT) o : null;
 	}
 
 	@Override

@@ -54,18 +54,6 @@ public class Effect {
 		return this == Effects.field_76432_h || this == Effects.field_76433_i;
 	}
 
-	public EffectType func_220303_e() {
-		return type;
-	}
-
-	public int func_76401_j() {
-		return liquidColor;
-	}
-
-	public String func_76393_a() {
-		return "effect.minecraft." + name;
-	}
-
 	@Override
 	public String toString() {
 		return name;

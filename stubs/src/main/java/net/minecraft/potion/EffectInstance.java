@@ -56,10 +56,6 @@ public class EffectInstance {
 		return showParticles;
 	}
 
-	public boolean func_205348_f() {
-		return showIcon;
-	}
-
 	/** Merges a newer instance of the same effect: a stronger or longer one wins. */
 	public boolean func_199308_a(EffectInstance other) {
 		boolean changed = false;

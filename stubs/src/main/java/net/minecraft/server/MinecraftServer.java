@@ -48,16 +48,6 @@ public class MinecraftServer {
 		return world;
 	}
 
-	/** getWorlds */
-	public Iterable<ServerWorld> func_212370_w() {
-		return Collections.unmodifiableList(new ArrayList<>(worlds.values()));
-	}
-
-	/** Host: the overworld. */
-	public ServerWorld getOverworld() {
-		return func_71218_a(DimensionType.field_223227_a_);
-	}
-
 	public WorldInfo getWorldInfo() {
 		return worldInfo;
 	}
@@ -77,11 +67,6 @@ public class MinecraftServer {
 		return commands;
 	}
 
-	/** getCommandSource: the server itself, in the overworld */
-	public CommandSource func_195573_aM() {
-		return new CommandSource(this, getOverworld(), null, Vec3d.field_186680_a);
-	}
-
 	/** Host: runs a command line as the given source. */
 	public int runCommand(CommandSource source, String command) {
 		return commands.func_197059_a(source, command);
@@ -99,17 +84,9 @@ public class MinecraftServer {
 		func_71217_p(() -> true);
 	}
 
-	public int func_71259_af() {
-		return tickCounter;
-	}
-
 	/** Host: saves the saved data of every world (see DimensionSavedDataManager). */
 	public void saveAll() {
 		for (ServerWorld world : worlds.values())
 			world.func_217481_x().func_212775_b();
-	}
-
-	public boolean func_71262_S() {
-		return false;
 	}
 }

@@ -6,5 +6,4 @@ import net.minecraft.util.ResourceLocation;
 
 public class FluidTags {
 	public static final Tag<Fluid> field_206959_a = new Tag<>(new ResourceLocation("water"));
-	public static final Tag<Fluid> field_206960_b = new Tag<>(new ResourceLocation("lava"));
 }

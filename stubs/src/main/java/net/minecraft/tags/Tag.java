@@ -15,18 +15,6 @@ public class Tag<T> {
 		this.id = id;
 	}
 
-	public ResourceLocation func_199886_b() {
-		return id;
-	}
-
-	public boolean func_199685_a_(T value) {
-		return values.contains(value);
-	}
-
-	public Collection<T> func_199885_a() {
-		return values;
-	}
-
 	/** Host: adds a member. */
 	public Tag<T> add(T value) {
 		values.add(value);

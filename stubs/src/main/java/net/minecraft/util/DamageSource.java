@@ -7,26 +7,15 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 
 public class DamageSource {
-	public static final DamageSource field_76372_a = (new DamageSource("inFire")).func_76348_h().func_76361_j();
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	public static final DamageSource field_76370_b = (new DamageSource("onFire")).func_76348_h().func_76361_j();
-	public static final DamageSource field_76371_c = (new DamageSource("lava")).func_76361_j();
-	public static final DamageSource field_190095_e = (new DamageSource("hotFloor")).func_76361_j();
-	public static final DamageSource field_76368_d = (new DamageSource("inWall")).func_76348_h();
-	public static final DamageSource field_191291_g = (new DamageSource("cramming")).func_76348_h();
 	public static final DamageSource field_76369_e = (new DamageSource("drown")).func_76348_h();
-	public static final DamageSource field_76366_f = (new DamageSource("starve")).func_76348_h();
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76379_h = (new DamageSource("fall")).func_76348_h();
-	public static final DamageSource field_188406_j = (new DamageSource("flyIntoWall")).func_76348_h();
 	public static final DamageSource field_76380_i = (new DamageSource("outOfWorld")).func_76348_h().func_76359_i();
 	public static final DamageSource field_76377_j = (new DamageSource("generic")).func_76348_h();
 	public static final DamageSource field_76376_m = (new DamageSource("magic")).func_76348_h().func_82726_p();
 	public static final DamageSource field_82727_n = (new DamageSource("wither")).func_76348_h();
-	public static final DamageSource field_82728_o = new DamageSource("anvil");
-	public static final DamageSource field_82729_p = new DamageSource("fallingBlock");
-	public static final DamageSource field_188407_q = (new DamageSource("dragonBreath")).func_76348_h();
-	public static final DamageSource field_220302_v = new DamageSource("sweetBerryBush");
 
 	public final String field_76373_n;
 	private boolean isUnblockable;
@@ -34,7 +23,6 @@ public class DamageSource {
 	private boolean fireDamage;
 	private boolean projectile;
 	private boolean magicDamage;
-	private boolean explosion;
 
 	public DamageSource(String damageType) {
 		this.field_76373_n = damageType;
@@ -50,10 +38,6 @@ public class DamageSource {
 
 	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity indirectEntity) {
 		return (new IndirectEntityDamageSource("arrow", arrow, indirectEntity)).func_76349_b();
-	}
-
-	public static DamageSource func_76356_a(Entity source, Entity indirectEntity) {
-		return (new IndirectEntityDamageSource("thrown", source, indirectEntity)).func_76349_b();
 	}
 
 	public static DamageSource func_76354_b(Entity source, Entity indirectEntity) {
@@ -74,21 +58,8 @@ public class DamageSource {
 		return func_76346_g();
 	}
 
-	public boolean func_76352_a() {
-		return projectile;
-	}
-
 	public DamageSource func_76349_b() {
 		this.projectile = true;
-		return this;
-	}
-
-	public boolean func_94541_c() {
-		return explosion;
-	}
-
-	public DamageSource func_94540_d() {
-		this.explosion = true;
 		return this;
 	}
 
@@ -117,10 +88,6 @@ public class DamageSource {
 	protected DamageSource func_76361_j() {
 		this.fireDamage = true;
 		return this;
-	}
-
-	public boolean func_82725_o() {
-		return magicDamage;
 	}
 
 	public DamageSource func_82726_p() {

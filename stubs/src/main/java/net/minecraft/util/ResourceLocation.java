@@ -29,14 +29,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return field_110626_a;
 	}
 
-	public String getPath() {
-		return field_110625_b;
-	}
-
-	public String getNamespace() {
-		return field_110626_a;
-	}
-
 	@Override
 	public String toString() {
 		return field_110626_a + ":" + field_110625_b;

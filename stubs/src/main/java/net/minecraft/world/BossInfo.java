@@ -28,31 +28,11 @@ public abstract class BossInfo {
 		this.field_186750_c = 1.0F;
 	}
 
-	public UUID func_186737_d() {
-		return uniqueId;
-	}
-
-	public ITextComponent func_186744_e() {
-		return field_186749_b;
-	}
-
-	public void func_186739_a(ITextComponent name) {
-		this.field_186749_b = name;
-	}
-
-	public float func_186738_f() {
-		return field_186750_c;
-	}
-
 	public void func_186735_a(float percent) {
 		this.field_186750_c = percent;
 	}
 
 	public Color func_186736_g() {
 		return field_186751_d;
-	}
-
-	public Overlay func_186740_h() {
-		return field_186752_e;
 	}
 }

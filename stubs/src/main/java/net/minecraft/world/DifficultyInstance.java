@@ -16,20 +16,6 @@ public class DifficultyInstance {
 		return worldDifficulty;
 	}
 
-	public float func_180168_b() {
-		return additionalDifficulty;
-	}
-
-	public boolean func_193845_a(float f) {
-		return additionalDifficulty > f;
-	}
-
-	public float func_180170_c() {
-		if (additionalDifficulty < 2.0F)
-			return 0.0F;
-		return additionalDifficulty > 4.0F ? 1.0F : (additionalDifficulty - 2.0F) / 2.0F;
-	}
-
 	private static float calculate(Difficulty difficulty, long worldTime, long chunkInhabitedTime, float moonPhaseFactor) {
 		if (difficulty == Difficulty.PEACEFUL)
 			return 0.0F;

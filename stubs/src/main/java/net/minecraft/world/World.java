@@ -99,10 +99,6 @@ public abstract class World implements IWorld {
 		return field_72986_A;
 	}
 
-	public Dimension getDimension() {
-		return field_73011_w;
-	}
-
 	public MinecraftServer func_73046_m() {
 		return null;
 	}
@@ -136,19 +132,6 @@ public abstract class World implements IWorld {
 		return field_73011_w.func_191066_m() && Math.floorMod(func_72820_D(), 24000L) < 12000L;
 	}
 
-	public boolean func_72896_J() {
-		return field_72986_A.func_76059_o();
-	}
-
-	public boolean func_72911_I() {
-		return field_72986_A.func_76061_m();
-	}
-
-	/** isRainingAt: raining and open to the sky */
-	public boolean func_175727_C(BlockPos pos) {
-		return func_72896_J() && canSeeSky(pos);
-	}
-
 	@Override
 	public Difficulty func_175659_aa() {
 		return field_72986_A.func_176130_y();
@@ -175,17 +158,8 @@ public abstract class World implements IWorld {
 		return true;
 	}
 
-	public boolean func_175656_a(BlockPos pos, BlockState state) {
-		return func_180501_a(pos, state, 3);
-	}
-
 	/** removeBlock */
 	public boolean func_217377_a(BlockPos pos, boolean isMoving) {
-		return blocks.remove(pos) != null;
-	}
-
-	/** destroyBlock */
-	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
 		return blocks.remove(pos) != null;
 	}
 
@@ -195,22 +169,12 @@ public abstract class World implements IWorld {
 		return s == null || s.func_177230_c() == Blocks.field_150350_a;
 	}
 
-	/** Host: every non-air block set in this world. */
-	public Map<BlockPos, BlockState> getBlocks() {
-		return Collections.unmodifiableMap(blocks);
-	}
-
 	/** canSeeSky: no block above in this column */
 	public boolean canSeeSky(BlockPos pos) {
 		for (BlockPos p : blocks.keySet())
 			if (p.func_177958_n() == pos.func_177958_n() && p.func_177952_p() == pos.func_177952_p() && p.func_177956_o() > pos.func_177956_o())
 				return false;
 		return true;
-	}
-
-	/** Host: sets the block light at a position (0-15). */
-	public void setBlockLight(BlockPos pos, int light) {
-		blockLight.put(pos, light);
 	}
 
 	@Override
@@ -283,14 +247,6 @@ public abstract class World implements IWorld {
 	/** setEntityState: kept in {@link #entityStates}. */
 	public void func_72960_a(Entity entity, byte state) {
 		entityStates.add(new EntityState(entity, state));
-	}
-
-	/** getEntityByID */
-	public Entity func_73045_a(int id) {
-		for (Entity e : entities)
-			if (e.func_145782_y() == id)
-				return e;
-		return null;
 	}
 
 	/** getPlayers */

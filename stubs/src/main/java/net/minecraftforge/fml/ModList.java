@@ -22,19 +22,6 @@ public class ModList {
 		return filesById.get(modId);
 	}
 
-	public boolean isLoaded(String modId) {
-		return filesById.containsKey(modId);
-	}
-
-	public List<String> getModIds() {
-		return Collections.unmodifiableList(new ArrayList<>(filesById.keySet()));
-	}
-
-	/** The constructed @Mod object (host helper). */
-	public Object getModObjectById(String modId) {
-		return modObjects.get(modId);
-	}
-
 	/** Host: records a discovered mod. */
 	public void addMod(String modId, ModFileInfo file) {
 		filesById.put(modId, file);

@@ -152,30 +152,6 @@ public class ModLoader {
 		return server;
 	}
 
-	/**
-	 * Saves the running server's saved data, stops it and starts a new one whose worlds load that data back (entities and
-	 * blocks are not kept). Returns the new server.
-	 */
-	public static synchronized MinecraftServer restartServer() {
-		Map<DimensionType, CompoundNBT> saved = new LinkedHashMap<>();
-		if (server != null) {
-			server.saveAll();
-			for (ServerWorld world : server.func_212370_w())
-				saved.put(world.getDimensionType(), world.func_217481_x().getDiskData());
-			stopServer();
-		}
-		startServer();
-		for (Map.Entry<DimensionType, CompoundNBT> e : saved.entrySet())
-			server.func_71218_a(e.getKey()).func_217481_x().loadDiskData(e.getValue());
-		return server;
-	}
-
-	/** Stops the running server (nothing is saved). */
-	public static synchronized void stopServer() {
-		server = null;
-		ServerLifecycleHooks.setCurrentServer(null);
-	}
-
 	// ---- discovery
 
 	private static void discover(ClassLoader loader) {

@@ -9,10 +9,6 @@ public class Type {
 		this.internalName = internalName;
 	}
 
-	public static Type getObjectType(String internalName) {
-		return new Type(internalName);
-	}
-
 	public static Type getType(String descriptor) {
 		if (descriptor.startsWith("L") && descriptor.endsWith(";"))
 			return new Type(descriptor.substring(1, descriptor.length() - 1));
@@ -25,10 +21,6 @@ public class Type {
 
 	public String getClassName() {
 		return internalName.replace('/', '.');
-	}
-
-	public String getInternalName() {
-		return internalName;
 	}
 
 	public String getDescriptor() {

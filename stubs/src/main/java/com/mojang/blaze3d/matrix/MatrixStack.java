@@ -48,11 +48,6 @@ public class MatrixStack {
 		return stack.getLast();
 	}
 
-	// clear: true when only the base entry is left
-	public boolean func_227867_d_() {
-		return stack.size() == 1;
-	}
-
 	// host helper: number of entries above the base
 	public int depth() {
 		return stack.size() - 1;
@@ -63,11 +58,6 @@ public class MatrixStack {
 
 		Entry(Matrix4f matrix) {
 			this.matrix = matrix;
-		}
-
-		// getMatrix
-		public Matrix4f func_227870_a_() {
-			return matrix;
 		}
 	}
 }

@@ -35,10 +35,6 @@ public class LiteralCommandNode<S> {
 		return children.get(name);
 	}
 
-	public Collection<LiteralCommandNode<S>> getChildren() {
-		return Collections.unmodifiableCollection(children.values());
-	}
-
 	public void addChild(LiteralCommandNode<S> node) {
 		children.put(node.getLiteral(), node);
 	}

@@ -45,18 +45,8 @@ public final class Material {
 		this.replaceable = replaceable;
 	}
 
-	// isSolid
-	public boolean func_76220_a() {
-		return solid;
-	}
-
 	// blocksMovement
 	public boolean func_76230_c() {
 		return blocksMovement;
-	}
-
-	// isReplaceable
-	public boolean func_76222_j() {
-		return replaceable;
 	}
 }

@@ -45,22 +45,6 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = 10;
 	}
 
-	public void func_174868_q() {
-		this.pickupDelay = 0;
-	}
-
-	public void func_174867_a(int ticks) {
-		this.pickupDelay = ticks;
-	}
-
-	public boolean func_174874_s() {
-		return this.pickupDelay > 0;
-	}
-
-	public int getAgeForHost() {
-		return age;
-	}
-
 	@Override
 	public void func_70071_h_() {
 		if (this.item.func_190926_b()) {

@@ -83,15 +83,6 @@ public abstract class AnimalEntity extends AgeableEntity {
 		this.field_70170_p.func_72960_a(this, (byte) 18);
 	}
 
-	public ServerPlayerEntity func_191993_do() {
-		if (this.playerInLove == null)
-			return null;
-		for (PlayerEntity p : this.field_70170_p.func_217369_A())
-			if (p instanceof ServerPlayerEntity && this.playerInLove.equals(p.func_110124_au()))
-				return (ServerPlayerEntity) p;
-		return null;
-	}
-
 	public boolean func_70880_s() {
 		return this.field_70881_d > 0;
 	}

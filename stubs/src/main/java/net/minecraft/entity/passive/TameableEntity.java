@@ -32,14 +32,6 @@ public abstract class TameableEntity extends AnimalEntity {
 		return this.sitting;
 	}
 
-	public void func_70904_g(boolean sitting) {
-		this.sitting = sitting;
-	}
-
-	public UUID func_184753_b() {
-		return this.ownerId;
-	}
-
 	public void func_184754_b(UUID id) {
 		this.ownerId = id;
 		if (ownerRef != null && !ownerRef.func_110124_au().equals(id))

@@ -37,7 +37,6 @@ public class PlayerEntity extends LivingEntity {
 	public int field_71067_cb;
 	public float field_71106_cc;
 	/** Host: every message sent to this player (sendMessage / sendStatusMessage). */
-	public final List<ITextComponent> receivedMessages = new ArrayList<>();
 
 	public PlayerEntity(World world, String name) {
 		super(EntityType.PLAYER, world);
@@ -55,10 +54,6 @@ public class PlayerEntity extends LivingEntity {
 		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_188792_h);
 	}
 
-	public String getNameForHost() {
-		return name;
-	}
-
 	@Override
 	public ITextComponent func_200200_C_() {
 		return new StringTextComponent(name);
@@ -72,10 +67,6 @@ public class PlayerEntity extends LivingEntity {
 	@Override
 	public SoundCategory func_184176_by() {
 		return SoundCategory.PLAYERS;
-	}
-
-	public boolean func_184812_l_() {
-		return this.field_71075_bZ.field_75098_d;
 	}
 
 	public boolean func_175149_v() {
@@ -120,22 +111,9 @@ public class PlayerEntity extends LivingEntity {
 		this.field_71075_bZ.setCreativeForHost(creative);
 	}
 
-	public ItemEntity func_71019_a(ItemStack stack, boolean traceItem) {
-		return this.func_70099_a(stack, this.func_70047_e() - 0.3F);
-	}
-
 	/** canPlayerEdit: editing must be allowed (abilities.allowEdit). */
 	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
 		return this.field_71075_bZ.field_75099_e;
-	}
-
-	// ---------------------------------------------------------------- messages, experience
-	public void func_145747_a(ITextComponent component) {
-		this.receivedMessages.add(component);
-	}
-
-	public void func_146105_b(ITextComponent component, boolean actionBar) {
-		this.receivedMessages.add(component);
 	}
 
 	public void func_195068_e(int xp) {

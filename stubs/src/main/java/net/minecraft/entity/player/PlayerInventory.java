@@ -36,37 +36,6 @@ public class PlayerInventory {
 		return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a;
 	}
 
-	// getSizeInventory
-	public int func_70302_i_() {
-		return field_70462_a.size() + field_70460_b.size() + field_184439_c.size();
-	}
-
-	// getStackInSlot: main, then armour, then off hand
-	public ItemStack func_70301_a(int index) {
-		for (List<ItemStack> list : allInventories) {
-			if (index < list.size())
-				return list.get(index);
-			index -= list.size();
-		}
-		return ItemStack.field_190927_a;
-	}
-
-	// setInventorySlotContents
-	public void func_70299_a(int index, ItemStack stack) {
-		for (List<ItemStack> list : allInventories) {
-			if (index < list.size()) {
-				list.set(index, stack);
-				return;
-			}
-			index -= list.size();
-		}
-	}
-
-	// armorItemInSlot
-	public ItemStack func_70440_f(int slotIn) {
-		return field_70460_b.get(slotIn);
-	}
-
 	// getFirstEmptyStack
 	public int func_70447_i() {
 		for (int i = 0; i < field_70462_a.size(); ++i)
@@ -110,15 +79,6 @@ public class PlayerInventory {
 					list.set(i, ItemStack.field_190927_a);
 					break;
 				}
-	}
-
-	// hasItemStack
-	public boolean func_70431_c(ItemStack stack) {
-		for (List<ItemStack> list : allInventories)
-			for (ItemStack s : list)
-				if (!s.func_190926_b() && s.func_77969_a(stack))
-					return true;
-		return false;
 	}
 
 	// clearMatchingItems: removes up to count matching items (all of them for count <= 0); returns how many went

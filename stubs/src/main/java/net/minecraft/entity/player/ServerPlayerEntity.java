@@ -27,10 +27,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 		return this.advancements;
 	}
 
-	public ServerWorld func_71121_q() {
-		return (ServerWorld) this.field_70170_p;
-	}
-
 	@Override
 	public void func_213352_e(Vec3d relative) {
 	}

@@ -22,7 +22,6 @@ import net.minecraft.world.World;
  */
 public abstract class AbstractArrowEntity extends Entity {
 	public boolean field_70254_i;
-	protected int field_184552_b;
 	public AbstractArrowEntity.PickupStatus field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 	public int field_70249_b;
 	public UUID field_70250_c;
@@ -79,17 +78,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.ticksInGround = 0;
 	}
 
-	/** shoot from a shooter's rotation. */
-	public void func_184547_a(Entity shooter, float pitch, float yaw, float unused, float velocity, float inaccuracy) {
-		float f = -(float) Math.sin(yaw * ((float) Math.PI / 180F)) * (float) Math.cos(pitch * ((float) Math.PI / 180F));
-		float f1 = -(float) Math.sin(pitch * ((float) Math.PI / 180F));
-		float f2 = (float) Math.cos(yaw * ((float) Math.PI / 180F)) * (float) Math.cos(pitch * ((float) Math.PI / 180F));
-		this.func_70186_c((double) f, (double) f1, (double) f2, velocity, inaccuracy);
-		Vec3d sm = shooter.func_213322_ci();
-		Vec3d m = this.func_213322_ci();
-		this.func_213293_j(m.field_72450_a + sm.field_72450_a, m.field_72448_b + (shooter.field_70122_E ? 0.0D : sm.field_72448_b), m.field_72449_c + sm.field_72449_c);
-	}
-
 	public void func_70239_b(double damage) {
 		this.damage = damage;
 	}
@@ -102,16 +90,8 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.knockbackStrength = knockback;
 	}
 
-	public int getKnockbackForHost() {
-		return this.knockbackStrength;
-	}
-
 	public void func_70243_d(boolean critical) {
 		this.critical = critical;
-	}
-
-	public boolean func_70241_g() {
-		return this.critical;
 	}
 
 	protected abstract ItemStack func_184550_j();
@@ -290,11 +270,5 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	public static enum PickupStatus {
 		DISALLOWED, ALLOWED, CREATIVE_ONLY;
-
-		public static AbstractArrowEntity.PickupStatus func_188795_a(int ordinal) {
-			if (ordinal < 0 || ordinal > values().length)
-				ordinal = 0;
-			return values()[ordinal];
-		}
 	}
 }

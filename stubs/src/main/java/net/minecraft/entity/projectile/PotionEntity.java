@@ -40,10 +40,6 @@ public class PotionEntity extends Entity {
 		this.func_70107_b(x, y, z);
 	}
 
-	public LivingEntity func_85052_h() {
-		return thrower;
-	}
-
 	/** Host: the potion's effects. */
 	public PotionEntity addEffectForHost(EffectInstance effect) {
 		this.effects.add(effect);

@@ -16,11 +16,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		this.matchingStacks = stacks;
 	}
 
-	// getMatchingStacks
-	public ItemStack[] func_193365_a() {
-		return matchingStacks.clone();
-	}
-
 	// hasNoMatchingItems
 	public boolean func_203189_d() {
 		return matchingStacks.length == 0;

@@ -19,10 +19,6 @@ public class PlayerList {
 		this.server = server;
 	}
 
-	public MinecraftServer func_72365_p() {
-		return server;
-	}
-
 	/** sendMessage to all players: kept in {@link #broadcastMessages} */
 	public void func_148539_a(ITextComponent component) {
 		broadcastMessages.add(component);
@@ -34,15 +30,6 @@ public class PlayerList {
 		for (ITextComponent c : broadcastMessages)
 			out.add(c.getString());
 		return out;
-	}
-
-	/** getPlayers */
-	public List<ServerPlayerEntity> func_181057_v() {
-		return Collections.unmodifiableList(players);
-	}
-
-	public int func_72394_k() {
-		return players.size();
 	}
 
 	/** Host: a player joins: listed here and added to its world (player.field_70170_p) if not there yet. */

@@ -30,23 +30,9 @@ public class AxisAlignedBB {
 		return func_72314_b(v, v, v);
 	}
 
-	/** offset */
-	public AxisAlignedBB func_72317_d(double x, double y, double z) {
-		return new AxisAlignedBB(field_72340_a + x, field_72338_b + y, field_72339_c + z, field_72336_d + x, field_72337_e + y, field_72334_f + z);
-	}
-
 	public boolean func_72326_a(AxisAlignedBB o) {
 		return field_72340_a < o.field_72336_d && field_72336_d > o.field_72340_a && field_72338_b < o.field_72337_e && field_72337_e > o.field_72338_b
 				&& field_72339_c < o.field_72334_f && field_72334_f > o.field_72339_c;
-	}
-
-	public boolean func_72318_a(Vec3d v) {
-		return v.field_72450_a >= field_72340_a && v.field_72450_a < field_72336_d && v.field_72448_b >= field_72338_b && v.field_72448_b < field_72337_e
-				&& v.field_72449_c >= field_72339_c && v.field_72449_c < field_72334_f;
-	}
-
-	public Vec3d func_189972_c() {
-		return new Vec3d((field_72340_a + field_72336_d) / 2, (field_72338_b + field_72337_e) / 2, (field_72339_c + field_72334_f) / 2);
 	}
 
 	@Override

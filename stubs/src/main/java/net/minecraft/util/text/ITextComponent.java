@@ -4,12 +4,4 @@ package net.minecraft.util.text;
 public interface ITextComponent {
 	/** The plain text of this component. */
 	String getString();
-
-	default String func_150254_d() {
-		return getString();
-	}
-
-	default String func_150261_e() {
-		return getString();
-	}
 }

@@ -46,30 +46,9 @@ public class DimensionType {
 		return type;
 	}
 
-	/** getId */
-	public int func_186068_a() {
-		return id - 1;
-	}
-
-	public String func_186067_c() {
-		return suffix;
-	}
-
-	public String getDirectory() {
-		return directory;
-	}
-
 	/** hasSkyLight */
 	public boolean func_218272_d() {
 		return hasSkyLight;
-	}
-
-	public ModDimension getModType() {
-		return modType;
-	}
-
-	public boolean isVanilla() {
-		return modType == null;
 	}
 
 	/** create the dimension for a world */
@@ -88,14 +67,6 @@ public class DimensionType {
 	/** byName */
 	public static DimensionType func_193417_a(ResourceLocation key) {
 		return REGISTRY.get(key);
-	}
-
-	/** getById */
-	public static DimensionType func_186069_a(int id) {
-		for (DimensionType t : REGISTRY.values())
-			if (t.func_186068_a() == id)
-				return t;
-		return null;
 	}
 
 	/** getAll */

@@ -14,12 +14,4 @@ public abstract class ChunkGenerator<C extends GenerationSettings> {
 		this.field_222542_c = biomeProvider;
 		this.field_222543_d = settings;
 	}
-
-	public BiomeProvider func_202090_b() {
-		return field_222542_c;
-	}
-
-	public C func_201496_a_() {
-		return field_222543_d;
-	}
 }

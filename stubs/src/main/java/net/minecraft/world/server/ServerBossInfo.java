@@ -34,12 +34,4 @@ public class ServerBossInfo extends BossInfo {
 	public Collection<ServerPlayerEntity> func_186757_c() {
 		return Collections.unmodifiableList(players);
 	}
-
-	public void func_186758_d(boolean visible) {
-		this.visible = visible;
-	}
-
-	public boolean func_186756_e() {
-		return visible;
-	}
 }

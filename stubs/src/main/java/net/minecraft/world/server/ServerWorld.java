@@ -31,14 +31,6 @@ public class ServerWorld extends World {
 		return server;
 	}
 
-	public DimensionType getDimensionType() {
-		return type;
-	}
-
-	public ChunkGenerator<?> getChunkGenerator() {
-		return chunkGenerator;
-	}
-
 	/** getSavedData */
 	public DimensionSavedDataManager func_217481_x() {
 		return savedData;

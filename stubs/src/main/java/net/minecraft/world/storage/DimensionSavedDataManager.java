@@ -55,17 +55,6 @@ public class DimensionSavedDataManager {
 		}
 	}
 
-	/** Host: the saved compound (a copy). */
-	public CompoundNBT getDiskData() {
-		return disk.func_74737_b();
-	}
-
-	/** Host: replaces the saved compound (e.g. a copy taken earlier) and forgets the loaded objects. */
-	public void loadDiskData(CompoundNBT nbt) {
-		this.disk = nbt.func_74737_b();
-		savedDatum.clear();
-	}
-
 	/** Host: forgets the loaded objects; the next get reads them back from the saved compound (unsaved changes are lost). */
 	public void reload() {
 		savedDatum.clear();

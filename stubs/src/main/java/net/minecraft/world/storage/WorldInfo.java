@@ -5,24 +5,12 @@ import net.minecraft.world.Difficulty;
 
 /** Time, weather and difficulty of a save (shared by all dimensions of a server). */
 public class WorldInfo {
-	private String worldName = "world";
 	private long gameTime;
 	private long dayTime;
-	private boolean raining;
-	private int rainTime;
 	private boolean thundering;
-	private int thunderTime;
 	private Difficulty difficulty = Difficulty.NORMAL;
 
 	public WorldInfo() {
-	}
-
-	public String func_76065_j() {
-		return worldName;
-	}
-
-	public void func_76062_a(String name) {
-		this.worldName = name;
 	}
 
 	public long func_82573_f() {
@@ -41,36 +29,12 @@ public class WorldInfo {
 		this.dayTime = time;
 	}
 
-	public boolean func_76059_o() {
-		return raining;
-	}
-
-	public void func_76084_b(boolean raining) {
-		this.raining = raining;
-	}
-
-	public int func_76083_p() {
-		return rainTime;
-	}
-
-	public void func_76080_g(int time) {
-		this.rainTime = time;
-	}
-
 	public boolean func_76061_m() {
 		return thundering;
 	}
 
 	public void func_76069_a(boolean thundering) {
 		this.thundering = thundering;
-	}
-
-	public int func_76071_n() {
-		return thunderTime;
-	}
-
-	public void func_76090_f(int time) {
-		this.thunderTime = time;
 	}
 
 	public Difficulty func_176130_y() {

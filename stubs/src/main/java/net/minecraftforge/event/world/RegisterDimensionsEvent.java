@@ -9,7 +9,4 @@ import net.minecraftforge.eventbus.api.Event;
 
 /** Posted on the Forge bus when a server starts, before its worlds are made. */
 public class RegisterDimensionsEvent extends Event {
-	public Set<ResourceLocation> getMissingNames() {
-		return Collections.emptySet();
-	}
 }

@@ -16,17 +16,5 @@ public class FMLPlayMessages {
 		public Entity getEntity() {
 			return entity;
 		}
-
-		public double getPosX() {
-			return entity.func_226277_ct_();
-		}
-
-		public double getPosY() {
-			return entity.func_226278_cu_();
-		}
-
-		public double getPosZ() {
-			return entity.func_226281_cx_();
-		}
 	}
 }

@@ -18,11 +18,6 @@ public class ModFileScanData {
 		return annotations;
 	}
 
-	/** Every class found in the mod file (host helper). */
-	public Set<String> getClassNames() {
-		return Collections.unmodifiableSet(classNames);
-	}
-
 	public void addClass(String className) {
 		classNames.add(className);
 	}

@@ -22,20 +22,4 @@ public class AnimationTestEvent<T> {
 	public T getEntity() {
 		return entity;
 	}
-
-	public float getLimbSwing() {
-		return limbSwing;
-	}
-
-	public float getLimbSwingAmount() {
-		return limbSwingAmount;
-	}
-
-	public float getPartialTick() {
-		return partialTick;
-	}
-
-	public AnimationController getController() {
-		return controller;
-	}
 }

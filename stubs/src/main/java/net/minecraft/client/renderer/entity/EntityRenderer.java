@@ -21,14 +21,4 @@ public abstract class EntityRenderer<T extends net.minecraft.entity.Entity> {
 
 	// getEntityTexture
 	public abstract ResourceLocation func_110775_a(T entity);
-
-	// getRenderManager
-	public EntityRendererManager func_177068_d() {
-		return field_76990_c;
-	}
-
-	// host: shadow size given at construction
-	public float getShadowSize() {
-		return field_76989_e;
-	}
 }

@@ -14,10 +14,6 @@ public class RangedAttribute implements IAttribute {
 		this.maximumValue = max;
 	}
 
-	public RangedAttribute func_111117_a(boolean shouldWatch) {
-		return this;
-	}
-
 	@Override
 	public String func_111108_a() {
 		return name;

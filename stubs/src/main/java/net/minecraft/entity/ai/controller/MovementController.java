@@ -22,11 +22,6 @@ public class MovementController {
 		return this.field_188491_h == MovementController.Action.MOVE_TO;
 	}
 
-	// getSpeed
-	public double func_75638_b() {
-		return this.field_75645_e;
-	}
-
 	// setMoveTo
 	public void func_75642_a(double x, double y, double z, double speed) {
 		this.field_75646_b = x;
@@ -35,19 +30,6 @@ public class MovementController {
 		this.field_75645_e = speed;
 		if (this.field_188491_h != MovementController.Action.JUMPING)
 			this.field_188491_h = MovementController.Action.MOVE_TO;
-	}
-
-	// getX / getY / getZ
-	public double func_179917_d() {
-		return this.field_75646_b;
-	}
-
-	public double func_179919_e() {
-		return this.field_75647_c;
-	}
-
-	public double func_179918_f() {
-		return this.field_75644_d;
 	}
 
 	// tick: a MOVE_TO order turns the mob toward the target and sets its x/z motion to speed * movement speed

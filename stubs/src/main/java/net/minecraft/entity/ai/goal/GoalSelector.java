@@ -20,17 +20,6 @@ public class GoalSelector {
 		this.goals.add(new Entry(priority, goal));
 	}
 
-	// removeGoal
-	public void func_85156_a(Goal goal) {
-		for (Entry entry : new ArrayList<>(this.goals)) {
-			if (entry.goal == goal) {
-				entry.reset();
-				this.goals.remove(entry);
-			}
-		}
-		this.flagGoals.values().removeIf(entry -> entry.goal == goal);
-	}
-
 	// tick: stop goals that may not continue, start goals that may start (taking their flags), tick running goals
 	public void func_75774_a() {
 		for (Entry entry : new ArrayList<>(this.goals)) {
@@ -74,14 +63,6 @@ public class GoalSelector {
 				running.add(entry.goal);
 		}
 		return running;
-	}
-
-	// Host helper: every goal added, in the order they were added.
-	public List<Goal> getGoals() {
-		List<Goal> all = new ArrayList<>();
-		for (Entry entry : this.goals)
-			all.add(entry.goal);
-		return all;
 	}
 
 	private static final class Entry {

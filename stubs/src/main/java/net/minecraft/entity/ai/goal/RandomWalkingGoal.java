@@ -60,14 +60,4 @@ public class RandomWalkingGoal extends Goal {
 	public void func_75249_e() {
 		this.field_75457_a.func_70661_as().func_75492_a(this.field_75455_b, this.field_75456_c, this.field_75453_d, this.field_75454_e);
 	}
-
-	// makeUpdate: the next start check skips the random chance
-	public void func_179480_f() {
-		this.field_179482_g = true;
-	}
-
-	// setExecutionChance
-	public void func_179479_b(int chance) {
-		this.field_179481_f = chance;
-	}
 }

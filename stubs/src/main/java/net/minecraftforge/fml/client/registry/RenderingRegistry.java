@@ -22,28 +22,6 @@ public class RenderingRegistry {
 		renderManager.field_78729_o.remove(entityType);
 	}
 
-	// Forge's own step: builds every registered renderer into the manager
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static synchronized void loadEntityRenderers(EntityRendererManager manager) {
-		for (Map.Entry<EntityType<?>, IRenderFactory<?>> e : entityRenderers.entrySet())
-			manager.func_229087_a_((EntityType) e.getKey(), e.getValue().createRenderFor(manager));
-	}
-
-	// host: the factory registered for a type, or null
-	public static synchronized IRenderFactory<?> getRenderFactory(EntityType<?> entityType) {
-		return entityRenderers.get(entityType);
-	}
-
-	// host: every type with a registered factory
-	public static synchronized Map<EntityType<?>, IRenderFactory<?>> getRenderFactories() {
-		return Collections.unmodifiableMap(new LinkedHashMap<>(entityRenderers));
-	}
-
-	// host: the shared manager the renderers are built with
-	public static EntityRendererManager getRenderManager() {
-		return renderManager;
-	}
-
 	// host: the renderer of a type (built once with the shared manager), or null when none is registered
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static synchronized EntityRenderer<?> getRenderer(EntityType<?> entityType) {

@@ -28,14 +28,6 @@ public abstract class AnimatedEntityModel<T extends net.minecraft.entity.Entity>
 		modelRendererList.add(modelRenderer);
 	}
 
-	// host: the registered part with this bone name, or null
-	public AnimatedModelRenderer getBone(String boneName) {
-		for (AnimatedModelRenderer renderer : modelRendererList)
-			if (boneName.equals(renderer.name))
-				return renderer;
-		return null;
-	}
-
 	public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 		modelRenderer.field_78795_f = x;
 		modelRenderer.field_78796_g = y;

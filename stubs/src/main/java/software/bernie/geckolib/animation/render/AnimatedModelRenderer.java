@@ -14,8 +14,4 @@ public class AnimatedModelRenderer extends net.minecraft.client.renderer.model.M
 	public void setModelRendererName(String modelRendererName) {
 		this.name = modelRendererName;
 	}
-
-	public String getModelRendererName() {
-		return name;
-	}
 }
