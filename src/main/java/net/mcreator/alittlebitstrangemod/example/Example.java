@@ -1,11 +1,13 @@
 package net.mcreator.alittlebitstrangemod.example;
 
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
@@ -16,7 +18,7 @@ import software.bernie.geckolib.entity.IAnimatedEntity;
 
 /**
  * Does the host's part, as Forge would: loads the mod, starts the server, puts a player in the overworld, prints what the mod
- * registered, then spawns one of each mod entity type beside the player, ticks the world and prints each entity.
+ * registered, then spawns one of each mod entity type beside the player on a stone floor, ticks the world and prints each entity.
  */
 public class Example {
 	private static final String MODID = "a_little_bit_strange_mod";
@@ -25,6 +27,9 @@ public class Example {
 		ModLoader.load();
 		MinecraftServer server = ModLoader.startServer();
 		ServerWorld world = server.func_71218_a(DimensionType.field_223227_a_);
+		for (int x = -2; x < 72; x++)
+			for (int z = -2; z < 6; z++)
+				world.func_180501_a(new BlockPos(x, 63, z), Blocks.field_150348_b.func_176223_P(), 3);
 		ServerPlayerEntity player = new ServerPlayerEntity(server, world, "Player");
 		player.func_70107_b(0, 64, 0);
 		server.func_184103_al().addPlayer(player);
