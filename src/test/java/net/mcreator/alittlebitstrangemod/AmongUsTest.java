@@ -141,8 +141,8 @@ class AmongUsTest {
 			ServerPlayerEntity p = player(X + 2, z);
 			MobEntity impostor = crewmate(COLOURS[i], true, X, z);
 			MobEntity crewmate = crewmate(COLOURS[i], false, X, z + 50);
-			p.interactOn(impostor, Hand.MAIN_HAND);
-			p.interactOn(crewmate, Hand.MAIN_HAND);
+			p.func_190775_a(impostor, Hand.MAIN_HAND);
+			p.func_190775_a(crewmate, Hand.MAIN_HAND);
 			assertSame(p, impostor.func_70638_az(), COLOURS[i]);
 			assertNull(crewmate.func_70638_az(), COLOURS[i]);
 

@@ -252,14 +252,14 @@ class FirstMobsTest {
 		try {
 			vars.superflatvar = false;
 			CommandSource source = new CommandSource(server, world, join(0), new Vec3d(X, Y, 0));
-			server.runCommand(source, "superflat");
+			server.func_195571_aL().func_197059_a(source, "superflat");
 			assertEquals("Enabled Superflat, Sad Sungy and Grabbers wont spawn", last(server.func_184103_al().getBroadcastTexts()));
 			assertFalse(canSpawn(SadsungyEntity.entity));
 			assertFalse(canSpawn(GrabberEntity.entity));
 			server.saveAll();
 			world.func_217481_x().reload();
 			assertTrue(ALittleBitStrangeModModVariables.MapVariables.get(world).superflatvar);
-			server.runCommand(source, "superflat");
+			server.func_195571_aL().func_197059_a(source, "superflat");
 			assertEquals("Disabled Superflat, Sad Sungy and Grabbers will spawn", last(server.func_184103_al().getBroadcastTexts()));
 			assertTrue(canSpawn(SadsungyEntity.entity));
 			assertTrue(canSpawn(GrabberEntity.entity));
@@ -271,7 +271,7 @@ class FirstMobsTest {
 	}
 
 	static boolean canSpawn(EntityType<?> type) {
-		return EntitySpawnPlacementRegistry.canSpawn(type, world, SpawnReason.NATURAL, new BlockPos(X, Y, 0), new Random(6));
+		return EntitySpawnPlacementRegistry.func_223515_a(type, world, SpawnReason.NATURAL, new BlockPos(X, Y, 0), new Random(6));
 	}
 
 	static String last(List<String> list) {

@@ -74,7 +74,7 @@ class GunsTest {
 		spawned.add(p);
 		p.func_184611_a(Hand.MAIN_HAND, gun);
 		if (ammo > 0)
-			p.giveItem(new ItemStack(UnusediconItem.block, ammo));
+			p.func_191521_c(new ItemStack(UnusediconItem.block, ammo));
 		return p;
 	}
 
@@ -136,7 +136,7 @@ class GunsTest {
 		assertEquals(0, soundsAt("a_little_bit_strange_mod:shoot_rifle", 4100.5, SoundCategory.PLAYERS));
 
 		// the last ammunition item is used up and leaves the inventory
-		p.giveItem(new ItemStack(UnusediconItem.block, 1));
+		p.func_191521_c(new ItemStack(UnusediconItem.block, 1));
 		useOnce(p);
 		assertEquals(1, near(NormalgunItem.ArrowCustomEntity.class, 4100.5).size());
 		assertEquals(0, ammoCount(p));

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -19,6 +20,7 @@ import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
@@ -88,6 +90,25 @@ class JungleMobsAndEelsTest {
 			EntityType<?> type = registeredWithEgg(ids[i]);
 			wandersByDayAndStandsStillAtNight(type, 2000 + 1000 * i);
 			idleAndRunFollowMotion(type, 2400 + 1000 * i, "animation.seaweedeel");
+		}
+	}
+
+	@Test
+	void eelsInWaterRiseByTheirNudgeAndOnLandDoNot() {
+		world.func_72912_H().func_76068_b(18000);
+		String[] ids = {"seaweedeel", "seaweedeel_red", "seaweed_eel_aquatic"};
+		for (int i = 0; i < ids.length; i++) {
+			MobEntity eel = spawn(registeredWithEgg(ids[i]), 5000 + 100 * i);
+			BlockPos eyes = new BlockPos(eel.func_226277_ct_(), eel.func_226280_cw_(), eel.func_226281_cx_());
+			world.func_180501_a(eyes, Blocks.field_150355_j.func_176223_P(), 3);
+			double y = eel.func_226278_cu_();
+			world.tick();
+			assertEquals(y + 0.005, eel.func_226278_cu_(), 1e-9, ids[i]);
+			world.func_217377_a(eyes, false);
+			eel.func_213293_j(0, 0, 0);
+			y = eel.func_226278_cu_();
+			world.tick();
+			assertEquals(y, eel.func_226278_cu_(), ids[i]);
 		}
 	}
 

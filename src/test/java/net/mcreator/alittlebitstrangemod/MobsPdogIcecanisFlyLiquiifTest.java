@@ -2,6 +2,7 @@ package net.mcreator.alittlebitstrangemod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -108,8 +109,11 @@ class MobsPdogIcecanisFlyLiquiifTest {
 	}
 
 	static boolean tickUntilTarget(MobEntity mob, LivingEntity target, int maxTicks) {
-		for (int i = 0; i < maxTicks && mob.func_70638_az() != target; i++)
+		for (int i = 0; i < maxTicks && mob.func_70638_az() != target; i++) {
 			world.tick();
+			if (mob instanceof TameableEntity && ((TameableEntity) mob).func_70909_n())
+				assertNotSame(((TameableEntity) mob).func_70902_q(), mob.func_70638_az(), "a tamed mob never targets its owner");
+		}
 		return mob.func_70638_az() == target;
 	}
 
@@ -117,7 +121,7 @@ class MobsPdogIcecanisFlyLiquiifTest {
 	int tameWithWheat(TameableEntity dog, ServerPlayerEntity p) {
 		int clicks = 0;
 		while (!dog.func_70909_n() && clicks < 50) {
-			p.interactOn(dog, Hand.MAIN_HAND);
+			p.func_190775_a(dog, Hand.MAIN_HAND);
 			clicks++;
 			assertTrue(dog.func_184188_bt().contains(p), "rides after click " + clicks);
 		}
@@ -155,9 +159,9 @@ class MobsPdogIcecanisFlyLiquiifTest {
 		try {
 			BlockPos pos = new BlockPos(7100, 64, 0);
 			info.func_176144_a(Difficulty.PEACEFUL);
-			assertFalse(EntitySpawnPlacementRegistry.canSpawn(IcecanisEntity.entity, world, SpawnReason.NATURAL, pos, new Random(1)));
+			assertFalse(EntitySpawnPlacementRegistry.func_223515_a(IcecanisEntity.entity, world, SpawnReason.NATURAL, pos, new Random(1)));
 			info.func_176144_a(Difficulty.EASY);
-			assertTrue(EntitySpawnPlacementRegistry.canSpawn(IcecanisEntity.entity, world, SpawnReason.NATURAL, pos, new Random(1)));
+			assertTrue(EntitySpawnPlacementRegistry.func_223515_a(IcecanisEntity.entity, world, SpawnReason.NATURAL, pos, new Random(1)));
 		} finally {
 			info.func_176144_a(before);
 		}
@@ -181,7 +185,7 @@ class MobsPdogIcecanisFlyLiquiifTest {
 		assertEquals(64 - clicks, p.func_184586_b(Hand.MAIN_HAND).func_190916_E());
 		p.func_184210_p();
 		p.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
-		p.interactOn(dog, Hand.MAIN_HAND);
+		p.func_190775_a(dog, Hand.MAIN_HAND);
 		assertTrue(dog.func_184188_bt().contains(p), "an empty hand rides it too");
 	}
 
@@ -195,16 +199,16 @@ class MobsPdogIcecanisFlyLiquiifTest {
 		tameWithWheat(dog, owner);
 		dog.func_70097_a(DamageSource.field_76377_j, 10);
 		assertEquals(35, dog.func_110143_aJ());
-		stranger.interactOn(dog, Hand.MAIN_HAND);
+		stranger.func_190775_a(dog, Hand.MAIN_HAND);
 		assertEquals(35, dog.func_110143_aJ());
-		owner.interactOn(dog, Hand.MAIN_HAND);
+		owner.func_190775_a(dog, Hand.MAIN_HAND);
 		assertEquals(39, dog.func_110143_aJ());
 	}
 
 	@Test
 	void icecanisTargetsAnOOrAPlayerOnlyWhileAngry() {
 		MobEntity dog = (MobEntity) spawn(IcecanisEntity.entity, 7400, 64, 0);
-		ServerPlayerEntity owner = player("i7angerowner", 7400, 64, -3, true);
+		ServerPlayerEntity owner = player("i7angerowner", 7400, 64, -3, false);
 		owner.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151015_O, 64));
 		tameWithWheat((TameableEntity) dog, owner);
 		owner.func_184210_p();
@@ -220,7 +224,7 @@ class MobsPdogIcecanisFlyLiquiifTest {
 		o.func_70106_y();
 		assertTrue(tickUntilTarget(dog, walker, 200), "angry: targets the player");
 		owner.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
-		owner.interactOn(dog, Hand.MAIN_HAND);
+		owner.func_190775_a(dog, Hand.MAIN_HAND);
 		assertFalse(dog.getPersistentData().func_74767_n("angry"));
 		world.tick();
 		assertNull(dog.func_70638_az(), "calmed by its owner: target dropped");
@@ -270,9 +274,9 @@ class MobsPdogIcecanisFlyLiquiifTest {
 		try {
 			BlockPos pos = new BlockPos(7700, 64, 0);
 			info.func_76069_a(false);
-			assertFalse(EntitySpawnPlacementRegistry.canSpawn(FlyingthundercreatureEntity.entity, world, SpawnReason.NATURAL, pos, new Random(1)));
+			assertFalse(EntitySpawnPlacementRegistry.func_223515_a(FlyingthundercreatureEntity.entity, world, SpawnReason.NATURAL, pos, new Random(1)));
 			info.func_76069_a(true);
-			assertTrue(EntitySpawnPlacementRegistry.canSpawn(FlyingthundercreatureEntity.entity, world, SpawnReason.NATURAL, pos, new Random(1)));
+			assertTrue(EntitySpawnPlacementRegistry.func_223515_a(FlyingthundercreatureEntity.entity, world, SpawnReason.NATURAL, pos, new Random(1)));
 		} finally {
 			info.func_76069_a(thundering);
 		}

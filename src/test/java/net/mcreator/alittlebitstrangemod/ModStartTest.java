@@ -10,12 +10,18 @@ import net.mcreator.alittlebitstrangemod.item.Lowqual1Item;
 import net.mcreator.alittlebitstrangemod.item.UnusediconItem;
 import net.mcreator.alittlebitstrangemod.item.WormskinItem;
 import net.mcreator.alittlebitstrangemod.itemgroup.AlittlebitstrangemodtabItemGroup;
-import net.minecraft.item.Food;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
 import net.minecraft.item.UseAction;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.FoodStats;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -39,17 +45,41 @@ class ModStartTest {
 	}
 
 	@Test
-	void wormskinsAreFood() {
-		Food raw = WormskinItem.block.func_219967_s();
-		Food cooked = CookedwormskinItem.block.func_219967_s();
-		assertEquals(UseAction.EAT, new ItemStack(WormskinItem.block).func_77975_n());
-		assertEquals(4, raw.func_221466_a());
-		assertEquals(0.3f, raw.func_221469_b());
-		assertFalse(raw.func_221467_c());
-		assertEquals(UseAction.EAT, new ItemStack(CookedwormskinItem.block).func_77975_n());
-		assertEquals(8, cooked.func_221466_a());
-		assertEquals(0.3f, cooked.func_221469_b());
-		assertTrue(cooked.func_221467_c());
+	void hungrySurvivalPlayerEatsWormskins() {
+		MinecraftServer server = ModLoader.startServer();
+		ServerWorld world = server.func_71218_a(DimensionType.field_223227_a_);
+		ServerPlayerEntity p = new ServerPlayerEntity(server, world, "Eater");
+		p.func_70107_b(6000, 100, 0.5);
+		server.func_184103_al().addPlayer(p);
+		try {
+			FoodStats food = p.func_71024_bL();
+			p.func_184611_a(Hand.MAIN_HAND, new ItemStack(WormskinItem.block, 2));
+			p.useItem(Hand.MAIN_HAND);
+			assertFalse(p.func_184587_cr(), "a full player does not start eating");
+			food.func_75114_a(8);
+			eat(p, world, WormskinItem.block);
+			assertEquals(1, p.func_184614_ca().func_190916_E());
+			assertEquals(12, food.func_75116_a());
+			assertEquals(5 + 2.4f, food.func_75115_e(), 1e-5);
+			eat(p, world, CookedwormskinItem.block);
+			assertEquals(20, food.func_75116_a());
+			assertEquals(5 + 2.4f + 4.8f, food.func_75115_e(), 1e-5);
+			assertFalse(WormskinItem.block.func_219967_s().func_221467_c());
+			assertTrue(CookedwormskinItem.block.func_219967_s().func_221467_c());
+		} finally {
+			server.func_184103_al().removePlayer(p);
+		}
+	}
+
+	/** Right-click with the food in the main hand and hold until it is eaten. */
+	static void eat(ServerPlayerEntity p, ServerWorld world, Item food) {
+		if (p.func_184614_ca().func_77973_b() != food)
+			p.func_184611_a(Hand.MAIN_HAND, new ItemStack(food));
+		p.useItem(Hand.MAIN_HAND);
+		assertEquals(UseAction.EAT, p.func_184614_ca().func_77975_n());
+		for (int i = 0; i < 40; i++)
+			world.tick();
+		assertFalse(p.func_184587_cr());
 	}
 
 	@Test

@@ -156,7 +156,7 @@ class ToolsAndArmourTest {
 	private boolean swingsToGangsallhere(Item swung, Item... inventory) {
 		ServerPlayerEntity p = player("Gang" + players.size());
 		for (Item i : inventory)
-			p.giveItem(new ItemStack(i));
+			p.func_191521_c(new ItemStack(i));
 		for (int slot = 0; slot < 9; slot++)
 			if (p.field_71071_by.field_70462_a.get(slot).func_77973_b() == swung)
 				p.field_71071_by.field_70461_c = slot;
@@ -188,7 +188,7 @@ class ToolsAndArmourTest {
 		assertFalse(swingsToGangsallhere(KarrotSwordItem.block, all.toArray(new Item[0])));
 		ServerPlayerEntity p = player("OffHand");
 		for (int i = 0; i < 4; i++)
-			p.giveItem(new ItemStack(five[i]));
+			p.func_191521_c(new ItemStack(five[i]));
 		p.func_184611_a(Hand.OFF_HAND, new ItemStack(RageSwordItem.block));
 		p.func_184609_a(Hand.MAIN_HAND);
 		Advancement adv = server.func_191949_aK().func_192778_a(new ResourceLocation("a_little_bit_strange_mod:gangsallhere"));

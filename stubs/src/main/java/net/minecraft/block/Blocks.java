@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.fluid.Fluids;
 import net.minecraftforge.common.ToolType;
 
 // The vanilla blocks the mod and the host name; each carries its registry name minecraft:<id>.
@@ -13,6 +14,8 @@ public class Blocks {
 	private static final List<Block> ALL = new ArrayList<>();
 	// AIR
 	public static final Block field_150350_a = register("air", Block.Properties.func_200945_a(Material.field_151579_a).func_200942_a());
+	// WATER
+	public static final Block field_150355_j = register("water", new FlowingFluidBlock(Fluids.field_204546_a, Block.Properties.func_200945_a(Material.field_151586_h).func_200942_a().func_200943_b(100.0F)));
 	// STONE
 	public static final Block field_150348_b = register("stone", Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5F, 6.0F).harvestTool(ToolType.PICKAXE).harvestLevel(0));
 	// GRASS_BLOCK
@@ -39,8 +42,11 @@ public class Blocks {
 	public static final Block field_204281_jM = register("fire_coral_block", Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5F, 6.0F).harvestTool(ToolType.PICKAXE).harvestLevel(0));
 
 	private static Block register(String id, Block.Properties properties) {
-		Block block = new Block(properties).setRegistryName("minecraft:" + id);
-		ALL.add(block);
+		return register(id, new Block(properties));
+	}
+
+	private static Block register(String id, Block block) {
+		ALL.add(block.setRegistryName("minecraft:" + id));
 		return block;
 	}
 

@@ -9,10 +9,13 @@ import java.util.Random;
 import java.util.Set;
 import java.util.UUID;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.FlowingFluidBlock;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.fluid.Fluid;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
@@ -264,6 +267,11 @@ public abstract class Entity {
 		return false;
 	}
 
+	// isOnSameTeam: scoreboard teams are not modelled
+	public boolean func_184191_r(Entity entityIn) {
+		return false;
+	}
+
 	public boolean func_70067_L() {
 		return false;
 	}
@@ -276,8 +284,11 @@ public abstract class Entity {
 		return false;
 	}
 
+	// areEyesInFluid: the block at eye height is a fluid of that tag
+	@SuppressWarnings("unchecked")
 	public boolean func_208600_a(Tag<?> fluidTag) {
-		return false;
+		Block block = this.field_70170_p.func_180495_p(new BlockPos(posX, this.func_226280_cw_(), posZ)).func_177230_c();
+		return block instanceof FlowingFluidBlock && ((FlowingFluidBlock) block).getFluid().func_207185_a((Tag<Fluid>) fluidTag);
 	}
 
 	public boolean func_96092_aw() {

@@ -9,7 +9,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.Heightmap;
 
-/** Keeps, per entity type, the placement type, heightmap and spawn predicate; the host's spawner asks canSpawn. */
+/** Keeps, per entity type, the placement type, heightmap and spawn predicate; there is no natural spawner: callers ask canSpawn. */
 public class EntitySpawnPlacementRegistry {
 	private static final Map<EntityType<?>, Entry> REGISTRY = new HashMap<>();
 
@@ -22,11 +22,6 @@ public class EntitySpawnPlacementRegistry {
 	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
 		Entry entry = REGISTRY.get(type);
 		return entry == null || ((IPlacementPredicate) entry.predicate).test(type, world, reason, pos, random);
-	}
-
-	/** Host name for func_223515_a. */
-	public static boolean canSpawn(EntityType<?> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		return func_223515_a(type, world, reason, pos, random);
 	}
 
 	@FunctionalInterface

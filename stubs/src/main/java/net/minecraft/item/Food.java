@@ -5,15 +5,11 @@ public class Food {
 	private final int value;
 	private final float saturation;
 	private final boolean meat;
-	private final boolean canEatWhenFull;
-	private final boolean fastToEat;
 
-	private Food(int healing, float saturation, boolean meat, boolean alwaysEdible, boolean fastToEat) {
+	private Food(int healing, float saturation, boolean meat) {
 		this.value = healing;
 		this.saturation = saturation;
 		this.meat = meat;
-		this.canEatWhenFull = alwaysEdible;
-		this.fastToEat = fastToEat;
 	}
 
 	// getHealing
@@ -31,17 +27,10 @@ public class Food {
 		return meat;
 	}
 
-	// isFastEating
-	public boolean func_221465_e() {
-		return fastToEat;
-	}
-
 	public static class Builder {
 		private int value;
 		private float saturation;
 		private boolean meat;
-		private boolean alwaysEdible;
-		private boolean fastToEat;
 
 		// hunger
 		public Food.Builder func_221456_a(int hungerIn) {
@@ -63,7 +52,7 @@ public class Food {
 
 		// build
 		public Food func_221453_d() {
-			return new Food(value, saturation, meat, alwaysEdible, fastToEat);
+			return new Food(value, saturation, meat);
 		}
 	}
 }

@@ -48,21 +48,16 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 	private final int field_77777_bU;
 	// maxDamage
 	private final int field_77699_b;
-	// containerItem
-	private final Item field_77700_c;
 	// food
 	private final Food field_219974_q;
-	protected final boolean canRepair;
 	private final Map<ToolType, Integer> toolClasses;
 
 	public Item(Item.Properties properties) {
 		this.field_77701_a = properties.group;
 		this.field_208075_l = properties.rarity;
-		this.field_77700_c = properties.containerItem;
 		this.field_77699_b = properties.maxDamage;
 		this.field_77777_bU = properties.maxStackSize;
 		this.field_219974_q = properties.food;
-		this.canRepair = properties.canRepair;
 		this.toolClasses = new HashMap<>(properties.toolClasses);
 	}
 
@@ -102,11 +97,6 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 	// getFood
 	public Food func_219967_s() {
 		return field_219974_q;
-	}
-
-	// Forge: isRepairable
-	public boolean isRepairable(ItemStack stack) {
-		return canRepair && func_77645_m();
 	}
 
 	// getTranslationKey
@@ -176,10 +166,12 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 		return false;
 	}
 
-	// onItemRightClick: food starts being eaten, anything else passes
+	// onItemRightClick: food starts being eaten while the player can eat, anything else passes
 	public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
 		ItemStack itemstack = playerIn.func_184586_b(handIn);
 		if (func_219971_r()) {
+			if (!playerIn.func_71043_e(false))
+				return new ActionResult<>(ActionResultType.FAIL, itemstack);
 			playerIn.func_184598_c(handIn);
 			return new ActionResult<>(ActionResultType.CONSUME, itemstack);
 		}
@@ -191,8 +183,10 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 		return ActionResultType.PASS;
 	}
 
-	// onItemUseFinish: food is used up by one (not in creative)
+	// onItemUseFinish: food feeds a player, then is used up by one (not in creative)
 	public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) {
+		if (func_219971_r() && entityLiving instanceof PlayerEntity)
+			((PlayerEntity) entityLiving).func_71024_bL().func_221410_a(this, stack);
 		if (func_219971_r() && !(entityLiving instanceof PlayerEntity && ((PlayerEntity) entityLiving).field_71075_bZ.field_75098_d))
 			stack.func_190918_g(1);
 		return stack;
@@ -208,9 +202,7 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 
 	// getUseDuration
 	public int func_77626_a(ItemStack stack) {
-		if (func_219971_r())
-			return func_219967_s().func_221465_e() ? 16 : 32;
-		return 0;
+		return func_219971_r() ? 32 : 0;
 	}
 
 	// getUseAction
@@ -242,11 +234,9 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 	public static class Properties {
 		private int maxStackSize = 64;
 		private int maxDamage;
-		private Item containerItem;
 		private ItemGroup group;
 		private Rarity rarity = Rarity.COMMON;
 		private Food food;
-		private boolean canRepair = true;
 		private final Map<ToolType, Integer> toolClasses = new HashMap<>();
 
 		// food

@@ -10,14 +10,10 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public abstract class ItemGroup {
 	// GROUPS (every tab created so far, in creation order)
 	public static final List<ItemGroup> field_78032_a = new ArrayList<>();
-	private final int index;
-	private final String tabLabel;
 	private ItemStack iconItemStack = ItemStack.field_190927_a;
 
 	public ItemGroup(String label) {
-		this.tabLabel = label;
 		synchronized (field_78032_a) {
-			this.index = field_78032_a.size();
 			field_78032_a.add(this);
 		}
 	}

@@ -67,11 +67,6 @@ public class MinecraftServer {
 		return commands;
 	}
 
-	/** Host: runs a command line as the given source. */
-	public int runCommand(CommandSource source, String command) {
-		return commands.func_197059_a(source, command);
-	}
-
 	/** tick: every world once */
 	public void func_71217_p(BooleanSupplier hasTimeLeft) {
 		tickCounter++;

@@ -2,8 +2,9 @@
 package net.minecraft.tags;
 
 import net.minecraft.fluid.Fluid;
+import net.minecraft.fluid.Fluids;
 import net.minecraft.util.ResourceLocation;
 
 public class FluidTags {
-	public static final Tag<Fluid> field_206959_a = new Tag<>(new ResourceLocation("water"));
+	public static final Tag<Fluid> field_206959_a = new Tag<Fluid>(new ResourceLocation("water")).add(Fluids.field_204546_a);
 }

@@ -15,6 +15,11 @@ public class Tag<T> {
 		this.id = id;
 	}
 
+	// contains
+	public boolean func_199685_a(T value) {
+		return values.contains(value);
+	}
+
 	/** Host: adds a member. */
 	public Tag<T> add(T value) {
 		values.add(value);

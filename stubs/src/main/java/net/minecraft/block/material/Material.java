@@ -12,6 +12,8 @@ public final class Material {
 	public static final Material field_151582_l = new Material(false, false, true);
 	// OCEAN_PLANT
 	public static final Material field_203243_f = new Material(false, false, true);
+	// WATER
+	public static final Material field_151586_h = new Material(false, false, true);
 	// WEB
 	public static final Material field_151569_G = new Material(false, true, false);
 	// ORGANIC (grass block)

@@ -59,6 +59,12 @@ public abstract class TameableEntity extends AnimalEntity {
 		return entity != null && entity == this.func_70902_q();
 	}
 
+	// isOnSameTeam: a tamed mob is on its owner's team
+	@Override
+	public boolean func_184191_r(Entity entityIn) {
+		return this.func_70909_n() && entityIn != null && entityIn == this.func_70902_q() || super.func_184191_r(entityIn);
+	}
+
 	public boolean func_142018_a(LivingEntity target, LivingEntity owner) {
 		return true;
 	}

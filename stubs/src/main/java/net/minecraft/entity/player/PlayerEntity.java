@@ -16,6 +16,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
+import net.minecraft.util.FoodStats;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -32,11 +33,11 @@ import net.minecraft.world.World;
 public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by;
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	protected FoodStats field_71100_bB = new FoodStats();
 	private final String name;
 	public int field_71068_ca;
 	public int field_71067_cb;
 	public float field_71106_cc;
-	/** Host: every message sent to this player (sendMessage / sendStatusMessage). */
 
 	public PlayerEntity(World world, String name) {
 		super(EntityType.PLAYER, world);
@@ -101,14 +102,19 @@ public class PlayerEntity extends LivingEntity {
 		return this.field_71071_by.func_70441_a(stack);
 	}
 
-	/** Host: gives the player a stack (into the inventory, as picking it up would). */
-	public boolean giveItem(ItemStack stack) {
-		return this.func_191521_c(stack);
-	}
-
 	/** Host: switches creative mode. */
 	public void setCreative(boolean creative) {
 		this.field_71075_bZ.setCreativeForHost(creative);
+	}
+
+	/** getFoodStats */
+	public FoodStats func_71024_bL() {
+		return this.field_71100_bB;
+	}
+
+	/** canEat: while hungry (or when told to ignore hunger), and not while invulnerable */
+	public boolean func_71043_e(boolean ignoreHunger) {
+		return (ignoreHunger || this.field_71100_bB.func_75121_c()) && !this.field_71075_bZ.field_75102_a;
 	}
 
 	/** canPlayerEdit: editing must be allowed (abilities.allowEdit). */
@@ -198,11 +204,6 @@ public class PlayerEntity extends LivingEntity {
 		if (this.func_175149_v())
 			return false;
 		return target.func_184230_a(this, hand);
-	}
-
-	/** Host name for func_190775_a. */
-	public boolean interactOn(Entity target, Hand hand) {
-		return this.func_190775_a(target, hand);
 	}
 
 	// ---------------------------------------------------------------- ticking

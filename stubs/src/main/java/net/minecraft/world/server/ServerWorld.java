@@ -9,7 +9,6 @@ import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
-import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.storage.DimensionSavedDataManager;
 import net.minecraft.world.storage.WorldInfo;
 
@@ -17,13 +16,11 @@ public class ServerWorld extends World {
 	private final MinecraftServer server;
 	private final DimensionType type;
 	private final DimensionSavedDataManager savedData = new DimensionSavedDataManager();
-	private final ChunkGenerator<?> chunkGenerator;
 
 	public ServerWorld(MinecraftServer server, WorldInfo info, DimensionType type) {
 		super(info, type, false);
 		this.server = server;
 		this.type = type;
-		this.chunkGenerator = field_73011_w.func_186060_c();
 	}
 
 	@Override

@@ -54,9 +54,9 @@ public abstract class TargetGoal extends Goal {
 		this.field_188509_g = null;
 	}
 
-	// isSuitableTarget: alive, not the owner, not a creative player, and within range when a range is given (> 0)
+	// isSuitableTarget: alive, not the owner, not on its team, not a creative player, and within range when a range is given (> 0)
 	protected boolean isSuitableTarget(LivingEntity target, double range) {
-		if (target == null || target == this.field_75299_d || !target.func_70089_S() || isCreativePlayer(target))
+		if (target == null || target == this.field_75299_d || !target.func_70089_S() || this.field_75299_d.func_184191_r(target) || isCreativePlayer(target))
 			return false;
 		return range <= 0 || this.field_75299_d.func_70068_e(target) <= range * range;
 	}
