@@ -5,11 +5,18 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.alittlebitstrangemod.entity.CorruptGuardianEntity;
 import net.mcreator.alittlebitstrangemod.item.CookedwormskinItem;
 import net.mcreator.alittlebitstrangemod.item.Lowqual1Item;
 import net.mcreator.alittlebitstrangemod.item.UnusediconItem;
 import net.mcreator.alittlebitstrangemod.item.WormskinItem;
 import net.mcreator.alittlebitstrangemod.itemgroup.AlittlebitstrangemodtabItemGroup;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -23,6 +30,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -80,6 +88,20 @@ class ModStartTest {
 		for (int i = 0; i < 40; i++)
 			world.tick();
 		assertFalse(p.func_184587_cr());
+	}
+
+	@Test
+	void startBuildsTheRendererOfEveryModEntity() {
+		EntityRenderer<?> renderer = RenderingRegistry.getRenderer(CorruptGuardianEntity.entity);
+		assertTrue(renderer instanceof MobRenderer);
+		assertTrue(((MobRenderer<?, ?>) renderer).func_217764_d() instanceof CorruptGuardianEntity.Modeltestingrotation);
+		List<?> layers = ((MobRenderer<?, ?>) renderer).getLayers();
+		assertEquals(1, layers.size());
+		assertEquals(CorruptGuardianEntity.class, layers.get(0).getClass().getEnclosingClass());
+		Set<EntityType<?>> built = renderer.func_177068_d().field_78729_o.keySet();
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
+			if (type.getRegistryName().func_110624_b().equals("a_little_bit_strange_mod"))
+				assertTrue(built.contains(type), type.toString());
 	}
 
 	@Test

@@ -29,6 +29,7 @@ import java.util.stream.Stream;
 
 import org.objectweb.asm.Type;
 
+import net.minecraft.entity.EntityType;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
@@ -38,6 +39,7 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.RegisterDimensionsEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
@@ -53,8 +55,8 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * The stand-in host's launcher. {@link #load()} loads the mods as Forge would: scans the mod's classpath location, constructs
  * each @Mod class with its mod bus current, fires the registry events (filling @ObjectHolder fields after each), the model
- * registry event and common setup. {@link #startServer()} starts the integrated server (dimensions, worlds, server-starting
- * event). Both are idempotent.
+ * registry event and common setup, then builds every registered renderer once, as the client does when loading ends.
+ * {@link #startServer()} starts the integrated server (dimensions, worlds, server-starting event). Both are idempotent.
  */
 public class ModLoader {
 	private static final class LoadedMod {
@@ -117,6 +119,8 @@ public class ModLoader {
 				activate(mod);
 				mod.context.getModEventBus().post(new FMLCommonSetupEvent());
 			}
+			for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
+				RenderingRegistry.getRenderer(type);
 		} finally {
 			ModLoadingContext.get().setActiveNamespace("minecraft");
 		}

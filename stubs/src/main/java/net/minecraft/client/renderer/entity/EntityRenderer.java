@@ -19,6 +19,11 @@ public abstract class EntityRenderer<T extends net.minecraft.entity.Entity> {
 	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
 	}
 
+	// getRenderManager
+	public EntityRendererManager func_177068_d() {
+		return field_76990_c;
+	}
+
 	// getEntityTexture
 	public abstract ResourceLocation func_110775_a(T entity);
 }
