@@ -6,13 +6,19 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import net.mcreator.alittlebitstrangemod.entity.AbleorbEntity;
+import net.mcreator.alittlebitstrangemod.entity.CorruptGuardianEntity;
+import net.mcreator.alittlebitstrangemod.entity.GuardianbruteEntity;
 import net.mcreator.alittlebitstrangemod.item.LosttempleItem;
+import net.mcreator.alittlebitstrangemod.world.biome.RuinedworldBiome;
 import net.mcreator.alittlebitstrangemod.world.dimension.LosttempleDimension;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.passive.PigEntity;
@@ -25,6 +31,7 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
@@ -148,5 +155,22 @@ class LostTempleTest {
 			overworld.tick();
 		assertEquals(2, pigs(overworld).size());
 		assertTrue(pigs(temple).isEmpty());
+	}
+
+	@Test
+	void templeGuardiansSpawnOnlyInTheRuinedworldBiomeOfTheLostTemple() {
+		Biome ruinedworld = ForgeRegistries.BIOMES.getValue(new ResourceLocation("a_little_bit_strange_mod:ruinedworld"));
+		assertNotNull(ruinedworld);
+		assertSame(RuinedworldBiome.biome, ruinedworld);
+		List<EntityType<?>> guardians = Arrays.asList(CorruptGuardianEntity.entity, GuardianbruteEntity.entity, AbleorbEntity.entity);
+		List<String> entries = new ArrayList<>();
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			for (EntityClassification c : EntityClassification.values())
+				biome.func_76747_a(c).stream().filter(e -> guardians.contains(e.field_200702_b)).forEach(e -> entries.add(biome + " " + c + " " + e));
+		entries.sort(null);
+		assertEquals(Arrays.asList("Biome[a_little_bit_strange_mod:ruinedworld] CREATURE a_little_bit_strange_mod:ableorb*(4-4):65",
+				"Biome[a_little_bit_strange_mod:ruinedworld] CREATURE a_little_bit_strange_mod:corrupt_guardian*(1-2):100",
+				"Biome[a_little_bit_strange_mod:ruinedworld] CREATURE a_little_bit_strange_mod:guardianbrute*(1-2):100"), entries);
+		assertSame(ruinedworld, temple.field_73011_w.func_186060_c().func_202090_b().func_225526_b_(0, 16, 0));
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.alittlebitstrangemod.world.dimension;
 
 import net.mcreator.alittlebitstrangemod.ALittleBitStrangeModModElements;
 import net.mcreator.alittlebitstrangemod.item.LosttempleItem;
+import net.mcreator.alittlebitstrangemod.world.biome.RuinedworldBiome;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
@@ -11,7 +12,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.ChunkPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biomes;
 import net.minecraft.world.biome.provider.SingleBiomeProvider;
 import net.minecraft.world.biome.provider.SingleBiomeProviderSettings;
 import net.minecraft.world.dimension.Dimension;
@@ -99,7 +99,7 @@ public class LosttempleDimension extends ALittleBitStrangeModModElements.ModElem
 		@Override
 		public ChunkGenerator<?> func_186060_c() {
 			return new FlatChunkGenerator(this.field_76579_a,
-					new SingleBiomeProvider(new SingleBiomeProviderSettings(this.field_76579_a.func_72912_H()).func_205436_a(Biomes.field_76772_c)),
+					new SingleBiomeProvider(new SingleBiomeProviderSettings(this.field_76579_a.func_72912_H()).func_205436_a(RuinedworldBiome.biome)),
 					FlatGenerationSettings.func_82649_e());
 		}
 

@@ -14,4 +14,9 @@ public abstract class ChunkGenerator<C extends GenerationSettings> {
 		this.field_222542_c = biomeProvider;
 		this.field_222543_d = settings;
 	}
+
+	/** getBiomeProvider */
+	public BiomeProvider func_202090_b() {
+		return field_222542_c;
+	}
 }
