@@ -42,17 +42,14 @@ public class Biome extends net.minecraftforge.registries.ForgeRegistryEntry<Biom
 
 	public static class Builder {
 		private SurfaceBuilder<?> surfaceBuilder;
-		private Object surfaceBuilderConfig;
 		private RainType precipitation;
 		private Category category;
 		private Float depth, scale, temperature, downfall;
 		private Integer waterColor, waterFogColor;
-		private String parent;
 
-		/** surfaceBuilder */
+		/** surfaceBuilder (surfaces are not generated: the config is not kept) */
 		public <SC> Builder func_222351_a(SurfaceBuilder<SC> surfaceBuilder, SC config) {
 			this.surfaceBuilder = surfaceBuilder;
-			this.surfaceBuilderConfig = config;
 			return this;
 		}
 
@@ -104,9 +101,8 @@ public class Biome extends net.minecraftforge.registries.ForgeRegistryEntry<Biom
 			return this;
 		}
 
-		/** parent: the biome this one mutates, or null */
+		/** parent: the biome this one mutates, or null (mutations are not modelled) */
 		public Builder func_205418_a(String parent) {
-			this.parent = parent;
 			return this;
 		}
 	}
