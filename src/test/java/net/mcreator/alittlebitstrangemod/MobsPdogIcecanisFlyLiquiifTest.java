@@ -220,8 +220,11 @@ class MobsPdogIcecanisFlyLiquiifTest {
 		owner.func_184611_a(Hand.MAIN_HAND, new ItemStack(RageSwordItem.block));
 		owner.attackWithSwing(dog);
 		assertTrue(dog.getPersistentData().func_74767_n("angry"));
+		// the calm dog wandered: the O, then the walker, are put beside it, well within its follow range
+		o.func_70107_b(dog.func_226277_ct_() + 4, 64, dog.func_226281_cx_());
 		assertTrue(tickUntilTarget(dog, o, 200), "angry: targets the O");
 		o.func_70106_y();
+		walker.func_70107_b(dog.func_226277_ct_(), 64, dog.func_226281_cx_() + 4);
 		assertTrue(tickUntilTarget(dog, walker, 200), "angry: targets the player");
 		owner.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
 		owner.func_190775_a(dog, Hand.MAIN_HAND);
