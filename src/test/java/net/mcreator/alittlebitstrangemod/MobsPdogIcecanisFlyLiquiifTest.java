@@ -260,7 +260,8 @@ class MobsPdogIcecanisFlyLiquiifTest {
 		dog.func_213317_d(new Vec3d(0.3, 0, 0));
 		world.tick();
 		assertEquals("animation.icecanis.walk", animation(dog));
-		assertTrue(tickUntilAnimation(dog, "animation.icecanis.idle", 100));
+		// a random wander may start while the push decays: the window outlasts one wander
+		assertTrue(tickUntilAnimation(dog, "animation.icecanis.idle", 300));
 		ServerPlayerEntity p = player("i7rager", 7600, 64, 2, true);
 		p.func_184611_a(Hand.MAIN_HAND, new ItemStack(RageSwordItem.block));
 		p.attackWithSwing(dog);
