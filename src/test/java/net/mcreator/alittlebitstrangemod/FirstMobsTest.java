@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -17,6 +19,7 @@ import net.mcreator.alittlebitstrangemod.entity.GrabberEntity;
 import net.mcreator.alittlebitstrangemod.entity.OEntity;
 import net.mcreator.alittlebitstrangemod.entity.SadsungyEntity;
 import net.mcreator.alittlebitstrangemod.item.AntlerItem;
+import net.mcreator.alittlebitstrangemod.procedures.GrabberTickProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.command.CommandSource;
 import net.minecraft.entity.Entity;
@@ -45,6 +48,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerBossInfo;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.AfterEach;
@@ -220,7 +224,7 @@ class FirstMobsTest {
 	}
 
 	@Test
-	void grabberSpawnsIdleThenRunsAndGrabs() {
+	void grabberSpawnsIdleThenRunsAndGrabs() throws Exception {
 		Entity grabber = useEgg("grabber_spawn_egg", GrabberEntity.entity, 0);
 		assertEquals(-5, num(grabber, "ANIM"));
 		tick(1);
@@ -229,6 +233,10 @@ class FirstMobsTest {
 		tick(1);
 		assertEquals("animation.grabber.run", animation(grabber));
 		assertTrue(tickUntil(200, () -> animation(grabber).equals("animation.grabber.grab")));
+		// Tick procedures run on a dedicated server too, which strips client-only methods: their helpers carry no such mark.
+		for (File f : new File(GrabberTickProcedure.class.getResource(".").toURI()).listFiles((d, n) -> n.contains("$")))
+			for (Method m : Class.forName(GrabberTickProcedure.class.getPackage().getName() + "." + f.getName().replace(".class", "")).getDeclaredMethods())
+				assertFalse(m.isAnnotationPresent(OnlyIn.class), f.getName());
 	}
 
 	@Test

@@ -18,6 +18,7 @@ import net.mcreator.alittlebitstrangemod.entity.OEntity;
 import net.mcreator.alittlebitstrangemod.entity.PdogEntity;
 import net.mcreator.alittlebitstrangemod.item.LaserItem;
 import net.mcreator.alittlebitstrangemod.item.RageSwordItem;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
@@ -301,6 +302,12 @@ class MobsPdogIcecanisFlyLiquiifTest {
 	@Test
 	void liquiifShootsLaserBulletsAtItsTargetAndAnimatesItsTick() {
 		assertRegisteredWithEgg("liquiif", LiquiifEntity.entity);
+		// Its spawn rule takes a place in the water of its deep ocean.
+		for (int y = 40; y <= 62; y++)
+			world.func_180501_a(new BlockPos(7750, y, 0), Blocks.field_150355_j.func_176223_P(), 3);
+		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(LiquiifEntity.entity, world, SpawnReason.NATURAL, new BlockPos(7750, 50, 0), new Random(1)));
+		for (int y = 40; y <= 62; y++)
+			world.func_217377_a(new BlockPos(7750, y, 0), false);
 		Entity swimmer = spawn(LiquiifEntity.entity, 7800, 64, 0);
 		swimmer.setRandomSeedForHost(7);
 		world.tick();

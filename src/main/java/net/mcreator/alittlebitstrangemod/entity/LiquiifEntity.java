@@ -8,7 +8,6 @@ import net.mcreator.alittlebitstrangemod.ALittleBitStrangeModModElements;
 import net.mcreator.alittlebitstrangemod.item.LaserItem;
 import net.mcreator.alittlebitstrangemod.itemgroup.AlittlebitstrangemodtabItemGroup;
 import net.mcreator.alittlebitstrangemod.procedures.LiquidtickProcedure;
-import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
@@ -27,6 +26,7 @@ import net.minecraft.entity.ai.goal.RandomSwimmingGoal;
 import net.minecraft.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.passive.AnimalEntity;
+import net.minecraft.entity.passive.SquidEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
@@ -99,12 +99,9 @@ public class LiquiifEntity extends ALittleBitStrangeModModElements.ModElement {
 				continue;
 			biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 11, 1, 1));
 		}
-		// The placement rule asks for a specific material directly below and a light level above
-		// 8. A placement check that never matches stops natural spawns even in the chosen biomes.
-		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
-				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b
-						&& world.func_226659_b_(pos, 0) > 8));
+		// Spawning is placed in water and reuses the squid spawn rule for the position check.
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.IN_WATER,
+				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, SquidEntity::func_223365_b);
 	}
 
 	@SubscribeEvent

@@ -4,8 +4,6 @@ import java.util.Map;
 
 import net.mcreator.alittlebitstrangemod.ALittleBitStrangeModModElements;
 import net.minecraft.entity.Entity;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
 import software.bernie.geckolib.animation.builder.AnimationBuilder;
 import software.bernie.geckolib.animation.controller.AnimationController;
@@ -46,7 +44,6 @@ public class AkidabirdTickProcedure extends ALittleBitStrangeModModElements.ModE
 				{
 					if (entity instanceof IAnimatedEntity) {
 						new Object() {
-							@OnlyIn(Dist.CLIENT)
 							void playAnimation(Entity entity, String animationID) {
 								IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
 								((AnimationController) aniEntity.getAnimationManager().get("controller"))
@@ -62,7 +59,6 @@ public class AkidabirdTickProcedure extends ALittleBitStrangeModModElements.ModE
 			{
 				if (entity instanceof IAnimatedEntity) {
 					new Object() {
-						@OnlyIn(Dist.CLIENT)
 						void playAnimation(Entity entity, String animationID) {
 							IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
 							((AnimationController) aniEntity.getAnimationManager().get("controller"))

@@ -4,8 +4,6 @@ import java.util.Map;
 
 import net.mcreator.alittlebitstrangemod.ALittleBitStrangeModModElements;
 import net.minecraft.entity.Entity;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
 import software.bernie.geckolib.animation.builder.AnimationBuilder;
 import software.bernie.geckolib.animation.controller.AnimationController;
@@ -50,7 +48,6 @@ public class CombatistTickUProcedure extends ALittleBitStrangeModModElements.Mod
 					if (Math.random() < 0.5) {
 						if (entity instanceof IAnimatedEntity) {
 							new Object() {
-								@OnlyIn(Dist.CLIENT)
 								void playAnimation(Entity entity, String animationID) {
 									IAnimatedEntity aniEntity = ((IAnimatedEntity) entity);
 									AnimationController controller = (AnimationController) aniEntity.getAnimationManager().get("controller");
@@ -62,7 +59,6 @@ public class CombatistTickUProcedure extends ALittleBitStrangeModModElements.Mod
 					} else {
 						if (entity instanceof IAnimatedEntity) {
 							new Object() {
-								@OnlyIn(Dist.CLIENT)
 								void playAnimation(Entity entity, String animationID) {
 									IAnimatedEntity aniEntity = ((IAnimatedEntity) entity);
 									AnimationController controller = (AnimationController) aniEntity.getAnimationManager().get("controller");
@@ -79,7 +75,6 @@ public class CombatistTickUProcedure extends ALittleBitStrangeModModElements.Mod
 					if (Math.random() < 0.3) {
 						if (entity instanceof IAnimatedEntity) {
 							new Object() {
-								@OnlyIn(Dist.CLIENT)
 								void playAnimation(Entity entity, String animationID) {
 									IAnimatedEntity aniEntity = ((IAnimatedEntity) entity);
 									AnimationController controller = (AnimationController) aniEntity.getAnimationManager().get("controller");
@@ -91,7 +86,6 @@ public class CombatistTickUProcedure extends ALittleBitStrangeModModElements.Mod
 					} else {
 						if (entity instanceof IAnimatedEntity) {
 							new Object() {
-								@OnlyIn(Dist.CLIENT)
 								void playAnimation(Entity entity, String animationID) {
 									IAnimatedEntity aniEntity = ((IAnimatedEntity) entity);
 									AnimationController controller = (AnimationController) aniEntity.getAnimationManager().get("controller");

@@ -4,8 +4,6 @@ import java.util.Map;
 
 import net.mcreator.alittlebitstrangemod.ALittleBitStrangeModModElements;
 import net.minecraft.entity.Entity;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
 import software.bernie.geckolib.animation.builder.AnimationBuilder;
 import software.bernie.geckolib.animation.controller.AnimationController;
@@ -46,7 +44,6 @@ public class CursedTickProcedure extends ALittleBitStrangeModModElements.ModElem
 				if ((entity.getPersistentData().func_74769_h("ANIM") == 0) == true) {
 					if (entity instanceof IAnimatedEntity) {
 						new Object() {
-							@OnlyIn(Dist.CLIENT)
 							void playAnimation(Entity entity, String animationID) {
 								IAnimatedEntity aniEntity = ((IAnimatedEntity) entity);
 								AnimationController controller = (AnimationController) aniEntity.getAnimationManager().get("controller");
@@ -61,7 +58,6 @@ public class CursedTickProcedure extends ALittleBitStrangeModModElements.ModElem
 				if ((entity.getPersistentData().func_74769_h("ANIM") == (-1)) == true) {
 					if (entity instanceof IAnimatedEntity) {
 						new Object() {
-							@OnlyIn(Dist.CLIENT)
 							void playAnimation(Entity entity, String animationID) {
 								IAnimatedEntity aniEntity = ((IAnimatedEntity) entity);
 								AnimationController controller = (AnimationController) aniEntity.getAnimationManager().get("controller");

@@ -5,8 +5,6 @@ import java.util.Map;
 import net.mcreator.alittlebitstrangemod.ALittleBitStrangeModModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
 import software.bernie.geckolib.animation.builder.AnimationBuilder;
 import software.bernie.geckolib.animation.controller.AnimationController;
@@ -47,7 +45,6 @@ public class EasportsTickProcedure extends ALittleBitStrangeModModElements.ModEl
 					if (((entity instanceof LivingEntity) ? entity.field_70122_E : false) == true) {
 						if (entity instanceof IAnimatedEntity) {
 							new Object() {
-								@OnlyIn(Dist.CLIENT)
 								void playAnimation(Entity entity, String animationID) {
 									IAnimatedEntity aniEntity = ((IAnimatedEntity) entity);
 									AnimationController controller = (AnimationController) aniEntity.getAnimationManager().get("controller");
@@ -61,7 +58,6 @@ public class EasportsTickProcedure extends ALittleBitStrangeModModElements.ModEl
 					} else {
 						if (entity instanceof IAnimatedEntity) {
 							new Object() {
-								@OnlyIn(Dist.CLIENT)
 								void playAnimation(Entity entity, String animationID) {
 									IAnimatedEntity aniEntity = ((IAnimatedEntity) entity);
 									AnimationController controller = (AnimationController) aniEntity.getAnimationManager().get("controller");
@@ -79,7 +75,6 @@ public class EasportsTickProcedure extends ALittleBitStrangeModModElements.ModEl
 					if (((entity instanceof LivingEntity) ? entity.field_70122_E : false) == true) {
 						if (entity instanceof IAnimatedEntity) {
 							new Object() {
-								@OnlyIn(Dist.CLIENT)
 								void playAnimation(Entity entity, String animationID) {
 									IAnimatedEntity aniEntity = ((IAnimatedEntity) entity);
 									AnimationController controller = (AnimationController) aniEntity.getAnimationManager().get("controller");
@@ -91,7 +86,6 @@ public class EasportsTickProcedure extends ALittleBitStrangeModModElements.ModEl
 					} else {
 						if (entity instanceof IAnimatedEntity) {
 							new Object() {
-								@OnlyIn(Dist.CLIENT)
 								void playAnimation(Entity entity, String animationID) {
 									IAnimatedEntity aniEntity = ((IAnimatedEntity) entity);
 									AnimationController controller = (AnimationController) aniEntity.getAnimationManager().get("controller");

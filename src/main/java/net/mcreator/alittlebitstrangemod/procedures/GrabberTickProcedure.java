@@ -4,8 +4,6 @@ import java.util.Map;
 
 import net.mcreator.alittlebitstrangemod.ALittleBitStrangeModModElements;
 import net.minecraft.entity.Entity;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
 import software.bernie.geckolib.animation.builder.AnimationBuilder;
 import software.bernie.geckolib.animation.controller.AnimationController;
@@ -48,9 +46,6 @@ public class GrabberTickProcedure extends ALittleBitStrangeModModElements.ModEle
 				{
 					if (entity instanceof IAnimatedEntity) {
 						new Object() {
-							// The annotation strips this method from a dedicated server build, so
-							// calling it there can fail at runtime.
-							@OnlyIn(Dist.CLIENT)
 							void playAnimation(Entity entity, String animationID) {
 								IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
 								((AnimationController) aniEntity.getAnimationManager().get("controller"))
@@ -64,7 +59,6 @@ public class GrabberTickProcedure extends ALittleBitStrangeModModElements.ModEle
 				{
 					if (entity instanceof IAnimatedEntity) {
 						new Object() {
-							@OnlyIn(Dist.CLIENT)
 							void playAnimation(Entity entity, String animationID) {
 								IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
 								((AnimationController) aniEntity.getAnimationManager().get("controller"))
@@ -79,7 +73,6 @@ public class GrabberTickProcedure extends ALittleBitStrangeModModElements.ModEle
 			{
 				if (entity instanceof IAnimatedEntity) {
 					new Object() {
-						@OnlyIn(Dist.CLIENT)
 						void playAnimation(Entity entity, String animationID) {
 							IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
 							((AnimationController) aniEntity.getAnimationManager().get("controller"))
@@ -93,7 +86,6 @@ public class GrabberTickProcedure extends ALittleBitStrangeModModElements.ModEle
 			{
 				if (entity instanceof IAnimatedEntity) {
 					new Object() {
-						@OnlyIn(Dist.CLIENT)
 						void playAnimation(Entity entity, String animationID) {
 							IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
 							((AnimationController) aniEntity.getAnimationManager().get("controller"))

@@ -4,8 +4,6 @@ import java.util.Map;
 
 import net.mcreator.alittlebitstrangemod.ALittleBitStrangeModModElements;
 import net.minecraft.entity.Entity;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
 import software.bernie.geckolib.animation.builder.AnimationBuilder;
 import software.bernie.geckolib.animation.controller.AnimationController;
@@ -50,7 +48,6 @@ public class IcetickProcedure extends ALittleBitStrangeModModElements.ModElement
 				{
 					if (entity instanceof IAnimatedEntity) {
 						new Object() {
-							@OnlyIn(Dist.CLIENT)
 							void playAnimation(Entity entity, String animationID) {
 								IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
 								((AnimationController) aniEntity.getAnimationManager().get("controller"))
@@ -68,7 +65,6 @@ public class IcetickProcedure extends ALittleBitStrangeModModElements.ModElement
 				{
 					if (entity instanceof IAnimatedEntity) {
 						new Object() {
-							@OnlyIn(Dist.CLIENT)
 							void playAnimation(Entity entity, String animationID) {
 								IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
 								((AnimationController) aniEntity.getAnimationManager().get("controller"))
@@ -82,7 +78,6 @@ public class IcetickProcedure extends ALittleBitStrangeModModElements.ModElement
 				{
 					if (entity instanceof IAnimatedEntity) {
 						new Object() {
-							@OnlyIn(Dist.CLIENT)
 							void playAnimation(Entity entity, String animationID) {
 								IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
 								((AnimationController) aniEntity.getAnimationManager().get("controller"))

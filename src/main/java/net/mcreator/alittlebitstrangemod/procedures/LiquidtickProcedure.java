@@ -7,8 +7,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
 import software.bernie.geckolib.animation.builder.AnimationBuilder;
 import software.bernie.geckolib.animation.controller.AnimationController;
@@ -48,7 +46,6 @@ public class LiquidtickProcedure extends ALittleBitStrangeModModElements.ModElem
 				{
 					if (entity instanceof IAnimatedEntity) {
 						new Object() {
-							@OnlyIn(Dist.CLIENT)
 							void playAnimation(Entity entity, String animationID) {
 								IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
 								((AnimationController) aniEntity.getAnimationManager().get("controller"))
@@ -63,7 +60,6 @@ public class LiquidtickProcedure extends ALittleBitStrangeModModElements.ModElem
 			{
 				if (entity instanceof IAnimatedEntity) {
 					new Object() {
-						@OnlyIn(Dist.CLIENT)
 						void playAnimation(Entity entity, String animationID) {
 							IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
 							((AnimationController) aniEntity.getAnimationManager().get("controller"))

@@ -4,8 +4,6 @@ import java.util.Map;
 
 import net.mcreator.alittlebitstrangemod.ALittleBitStrangeModModElements;
 import net.minecraft.entity.Entity;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
 import software.bernie.geckolib.animation.builder.AnimationBuilder;
 import software.bernie.geckolib.animation.controller.AnimationController;
@@ -49,7 +47,6 @@ public class SadsungyTickUpdateProcedure extends ALittleBitStrangeModModElements
 				if ((entity.getPersistentData().func_74769_h("ANIM") == 0)) {
 					if (entity instanceof IAnimatedEntity)
 						new Object() {
-							@OnlyIn(Dist.CLIENT)
 							void playAnimation(Entity entity, String animationID) {
 								IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
 								((AnimationController) aniEntity.getAnimationManager().get("controller")).setAnimation(new AnimationBuilder().addAnimation(animationID, true));
@@ -60,7 +57,6 @@ public class SadsungyTickUpdateProcedure extends ALittleBitStrangeModModElements
 			} else if ((entity.getPersistentData().func_74769_h("ANIM") == -1)) {
 				if (entity instanceof IAnimatedEntity)
 					new Object() {
-						@OnlyIn(Dist.CLIENT)
 						void playAnimation(Entity entity, String animationID) {
 							IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
 							((AnimationController) aniEntity.getAnimationManager().get("controller")).setAnimation(new AnimationBuilder().addAnimation(animationID, true));

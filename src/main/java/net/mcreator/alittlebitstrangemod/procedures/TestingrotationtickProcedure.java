@@ -4,8 +4,6 @@ import java.util.Map;
 
 import net.mcreator.alittlebitstrangemod.ALittleBitStrangeModModElements;
 import net.minecraft.entity.Entity;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
 import software.bernie.geckolib.animation.builder.AnimationBuilder;
 import software.bernie.geckolib.animation.controller.AnimationController;
@@ -47,9 +45,6 @@ public class TestingrotationtickProcedure extends ALittleBitStrangeModModElement
 				if ((entity.getPersistentData().func_74769_h("ANIM")) == 0) {
 					if (entity instanceof IAnimatedEntity) {
 						new Object() {
-							// The client-only method would be stripped on a dedicated server, so
-							// calling it there could fail.
-							@OnlyIn(Dist.CLIENT)
 							void playAnimation(Entity entity, String animationID) {
 								IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
 								((AnimationController) aniEntity.getAnimationManager().get("controller"))
@@ -65,7 +60,6 @@ public class TestingrotationtickProcedure extends ALittleBitStrangeModModElement
 				if ((entity.getPersistentData().func_74769_h("ANIM")) == (-1)) {
 					if (entity instanceof IAnimatedEntity) {
 						new Object() {
-							@OnlyIn(Dist.CLIENT)
 							void playAnimation(Entity entity, String animationID) {
 								IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
 								((AnimationController) aniEntity.getAnimationManager().get("controller"))
