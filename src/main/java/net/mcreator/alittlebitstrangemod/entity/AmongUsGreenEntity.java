@@ -4,7 +4,6 @@ import com.google.common.collect.ImmutableMap;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.alittlebitstrangemod.ALittleBitStrangeModModElements;
 import net.mcreator.alittlebitstrangemod.procedures.AmongusRedEntityIsHurtProcedure;

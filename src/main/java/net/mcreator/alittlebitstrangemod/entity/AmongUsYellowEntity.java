@@ -4,7 +4,6 @@ import com.google.common.collect.ImmutableMap;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.alittlebitstrangemod.ALittleBitStrangeModModElements;
 import net.mcreator.alittlebitstrangemod.procedures.AmongusRedEntityIsHurtProcedure;
@@ -356,12 +355,12 @@ public class AmongUsYellowEntity extends ALittleBitStrangeModModElements.ModElem
         public SoundEvent func_184601_bQ(DamageSource ds) {
             // The lookup goes through the sound registry by name. If the name is not registered,
             // the value returned here is whatever the registry gives for a missing key.
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
         }
 
         @Override

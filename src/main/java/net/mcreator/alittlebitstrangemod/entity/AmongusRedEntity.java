@@ -409,12 +409,12 @@ public class AmongusRedEntity extends ALittleBitStrangeModModElements.ModElement
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The registry lookup runs on every call. An id missing from the registry gives
 			// whatever the registry returns for unknown keys, not an exception thrown here.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

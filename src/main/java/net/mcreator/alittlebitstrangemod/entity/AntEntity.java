@@ -177,27 +177,27 @@ public class AntEntity extends ALittleBitStrangeModModElements.ModElement {
 			// Super drops the normal loot table first; one ant tongue is then always added
 			// regardless of looting level or who dealt the kill.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(AntTongueItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(AntTongueItem.block, 1));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// The sound is looked up in the registry on every step; if the id is not registered
 			// the value passed in may be null.
-			this.func_184185_a((net.minecraft.util.SoundEvent) (ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("block.slime_block.step"))), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("block.slime_block.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) (ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("a_little_bit_strange_mod:ant_hurt")));
+			return ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("a_little_bit_strange_mod:ant_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) (ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("a_little_bit_strange_mod:ant_hurt")));
+			return ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("a_little_bit_strange_mod:ant_hurt"));
 		}
 
 		/**

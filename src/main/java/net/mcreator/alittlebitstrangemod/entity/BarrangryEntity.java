@@ -242,7 +242,7 @@ public class BarrangryEntity extends ALittleBitStrangeModModElements.ModElement 
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(HornsItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(HornsItem.block, 1));
 		}
 
 		/**
@@ -251,7 +251,7 @@ public class BarrangryEntity extends ALittleBitStrangeModModElements.ModElement 
 		 */
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("a_little_bit_strange_mod:step_sungy")), (float) 0.15, 1);
 		}
 
@@ -260,13 +260,13 @@ public class BarrangryEntity extends ALittleBitStrangeModModElements.ModElement 
 		 */
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 

@@ -250,17 +250,17 @@ public class IcecanisEntity extends ALittleBitStrangeModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_little_bit_strange_mod:lepusidle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_little_bit_strange_mod:lepusidle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_little_bit_strange_mod:lepushurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_little_bit_strange_mod:lepushurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_little_bit_strange_mod:lepusdie"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_little_bit_strange_mod:lepusdie"));
 		}
 
 		/**
@@ -414,7 +414,7 @@ public class IcecanisEntity extends ALittleBitStrangeModModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151015_O, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -427,7 +427,7 @@ public class IcecanisEntity extends ALittleBitStrangeModModElements.ModElement {
 		@Override
 		public void func_213352_e(Vec3d dir) {
 			// While ridden, the first passenger steers the movement
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// The ridden branch reads fields off the first passenger. It relies on func_184207_aI
 			// being true only when that list is non-empty, since the entity is null otherwise.
 			if (this.func_184207_aI()) {

@@ -256,7 +256,7 @@ public void registerModels(ModelRegistryEvent event) {RenderingRegistry.register
 
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 
 		}
@@ -265,7 +265,7 @@ public void registerModels(ModelRegistryEvent event) {RenderingRegistry.register
 
 		public net.minecraft.util.SoundEvent func_184615_bR() {
 
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 
 		}
@@ -436,7 +436,7 @@ public void registerModels(ModelRegistryEvent event) {RenderingRegistry.register
 
 			// Only one item type counts as breeding and healing food; stack size and data are
 			// ignored.
-			if (new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151147_al, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 
 			return false;

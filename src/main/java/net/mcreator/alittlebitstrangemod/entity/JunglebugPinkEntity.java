@@ -388,12 +388,12 @@ public class JunglebugPinkEntity extends ALittleBitStrangeModModElements.ModElem
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -488,7 +488,7 @@ public class JunglebugPinkEntity extends ALittleBitStrangeModModElements.ModElem
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
@@ -513,7 +513,7 @@ public class JunglebugPinkEntity extends ALittleBitStrangeModModElements.ModElem
 			// Items.field_151147_al passes. Count and tags do not matter.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_151147_al, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151147_al, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

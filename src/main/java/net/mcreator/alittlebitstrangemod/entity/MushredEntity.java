@@ -182,17 +182,17 @@ public class MushredEntity extends ALittleBitStrangeModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One mushcap is always added on top of the default loot, whatever the looting level
 			// or killer.
-			this.func_199701_a_(new ItemStack(MushcapItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MushcapItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override

@@ -174,7 +174,7 @@ public class SadsungyEntity extends ALittleBitStrangeModModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// Lower numbers run first. Melee at 1 comes before swimming at 5 and wandering at 6.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.6, true));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.6, true));
 			// Target selection tries OEntity.CustomEntity first, then any AnimalEntity, then
 			// whatever hurt it.
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, OEntity.CustomEntity.class, false, false));
@@ -199,29 +199,29 @@ public class SadsungyEntity extends ALittleBitStrangeModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one AntlerItem stack is added after the regular drops, whatever the looting
 			// level or whether the entity was recently hit.
-			this.func_199701_a_(new ItemStack(AntlerItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(AntlerItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by id in the registry on every call, so the id must match a
 			// registered sound event.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_little_bit_strange_mod:sungy_ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_little_bit_strange_mod:sungy_ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_little_bit_strange_mod:step_sungy")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_little_bit_strange_mod:step_sungy")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource source) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_little_bit_strange_mod:sungy_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_little_bit_strange_mod:sungy_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_little_bit_strange_mod:sungy_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_little_bit_strange_mod:sungy_death"));
 		}
 
 		@Override
@@ -322,7 +322,7 @@ public class SadsungyEntity extends ALittleBitStrangeModModElements.ModElement {
 		 * The boss bar takes the entity's display name at the moment the entity is constructed,
 		 * coloured yellow with a progress overlay.
 		 */
-		private final ServerBossInfo bossInfo = (ServerBossInfo) new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.YELLOW,
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.YELLOW,
 				BossInfo.Overlay.PROGRESS);
 
 		@Override

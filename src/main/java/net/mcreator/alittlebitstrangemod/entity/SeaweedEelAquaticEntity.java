@@ -249,21 +249,21 @@ public class SeaweedEelAquaticEntity extends ALittleBitStrangeModModElements.Mod
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one block on top of whatever the base loot gives.
-			this.func_199701_a_(new ItemStack(Blocks.field_204278_jJ, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_204278_jJ, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("a_little_bit_strange_mod:eel_ambient"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("a_little_bit_strange_mod:eel_hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("a_little_bit_strange_mod:eel_dies"));
 		}
 		@Override

@@ -282,24 +282,24 @@ public class SeaweedeelEntity extends ALittleBitStrangeModModElements.ModElement
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item is always dropped on death, in addition to whatever the superclass
 			// drops.
-			this.func_199701_a_(new ItemStack(Blocks.field_203214_jx, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_203214_jx, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("a_little_bit_strange_mod:eel_ambient"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("a_little_bit_strange_mod:eel_hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("a_little_bit_strange_mod:eel_dies"));
 		}
 

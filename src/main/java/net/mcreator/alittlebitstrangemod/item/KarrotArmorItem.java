@@ -60,7 +60,7 @@ public class KarrotArmorItem extends ALittleBitStrangeModModElements.ModElement 
 
 			public Ingredient func_200898_c() {
 				// One karrot dust repairs any piece in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(KarrotDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KarrotDustItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -52,7 +52,7 @@ public class KarrotShovelItem extends ALittleBitStrangeModModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(KarrotDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KarrotDustItem.block, 1));
 			}
 		}, 1f, -1.8f, new Item.Properties().func_200916_a(AlittlebitstrangemodtabItemGroup.tab)) {
 			@Override

@@ -45,7 +45,7 @@ public class KarrotSwordItem extends ALittleBitStrangeModModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(KarrotDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KarrotDustItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(AlittlebitstrangemodtabItemGroup.tab)) {
 		}.setRegistryName("karrot_sword"));

@@ -48,7 +48,7 @@ public class LiquidswordItem extends ALittleBitStrangeModModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LiquidPearlsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LiquidPearlsItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(AlittlebitstrangemodtabItemGroup.tab)) {
 			// The glint is always on and applies on the client only.

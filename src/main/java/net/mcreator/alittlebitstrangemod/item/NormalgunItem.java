@@ -35,7 +35,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -123,13 +122,13 @@ public class NormalgunItem extends ALittleBitStrangeModModElements.ModElement {
 				// Ammo is the UnusediconItem; the vanilla ammo lookup is tried first, then the
 				// main inventory is scanned.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						s -> s.func_77973_b() == new ItemStack(UnusediconItem.block, (int) (1)).func_77973_b());
+						s -> s.func_77973_b() == new ItemStack(UnusediconItem.block, 1).func_77973_b());
 				// Identity check against the shared empty stack, which is what the lookup returns
 				// when nothing matches.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(UnusediconItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(UnusediconItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -148,7 +147,7 @@ public class NormalgunItem extends ALittleBitStrangeModModElements.ModElement {
 					} else {
 						// Damageable ammo first loses durability, and a whole item is removed only
 						// when that damage breaks it.
-						if (new ItemStack(UnusediconItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(UnusediconItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								// Resets damage so the next item in the stack starts fresh.
@@ -204,13 +203,13 @@ public class NormalgunItem extends ALittleBitStrangeModModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(UnusediconItem.block, (int) (1));
+			return new ItemStack(UnusediconItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Item returned when the bullet is picked up from the ground.
-			return new ItemStack(UnusediconItem.block, (int) (1));
+			return new ItemStack(UnusediconItem.block, 1);
 		}
 
 		// the bullet should not stay stuck in the entity it hit
@@ -301,7 +300,7 @@ public class NormalgunItem extends ALittleBitStrangeModModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// Pitch falls in about 0.67 to 1 plus power/2; power 1 gives about 1.17 to 1.5.
-		world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_little_bit_strange_mod:shoot_rifle")), SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_little_bit_strange_mod:shoot_rifle")), SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 	/**
@@ -323,7 +322,7 @@ public class NormalgunItem extends ALittleBitStrangeModModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_little_bit_strange_mod:shoot_rifle")), SoundCategory.PLAYERS,
+		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_little_bit_strange_mod:shoot_rifle")), SoundCategory.PLAYERS,
 				1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

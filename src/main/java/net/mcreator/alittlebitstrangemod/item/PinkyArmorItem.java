@@ -52,12 +52,12 @@ public class PinkyArmorItem extends ALittleBitStrangeModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up with an empty name, so the equip sound depends on what the registry
 				// returns for it.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repaired in an anvil with pinky ingots.
-				return Ingredient.func_193369_a(new ItemStack(PinkyIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PinkyIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

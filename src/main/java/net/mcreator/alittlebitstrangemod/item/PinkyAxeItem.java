@@ -72,7 +72,7 @@ public class PinkyAxeItem extends ALittleBitStrangeModModElements.ModElement {
 
 				// PinkyIngotItem.block is read each time this runs, not when the tier is created,
 				// so it is null if called before that item registers.
-				return Ingredient.func_193369_a(new ItemStack(PinkyIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PinkyIngotItem.block, 1));
 
 			}
 

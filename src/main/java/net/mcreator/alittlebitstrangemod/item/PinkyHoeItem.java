@@ -72,7 +72,7 @@ public class PinkyHoeItem extends ALittleBitStrangeModModElements.ModElement {
 
 				// The repair stack resolves PinkyIngotItem.block lazily, so it relies on that item
 				// being registered first.
-				return Ingredient.func_193369_a(new ItemStack(PinkyIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PinkyIngotItem.block, 1));
 
 			}
 

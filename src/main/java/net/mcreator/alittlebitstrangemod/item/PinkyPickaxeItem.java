@@ -74,7 +74,7 @@ public class PinkyPickaxeItem extends ALittleBitStrangeModModElements.ModElement
 
 			public Ingredient func_200924_f() {
 
-				return Ingredient.func_193369_a(new ItemStack(PinkyIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PinkyIngotItem.block, 1));
 
 			}
 

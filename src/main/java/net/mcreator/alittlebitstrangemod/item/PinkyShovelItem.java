@@ -69,7 +69,7 @@ public class PinkyShovelItem extends ALittleBitStrangeModModElements.ModElement 
 			public Ingredient func_200924_f() {
 
 				// Resolves PinkyIngotItem.block at call time, after registration.
-				return Ingredient.func_193369_a(new ItemStack(PinkyIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PinkyIngotItem.block, 1));
 
 			}
 

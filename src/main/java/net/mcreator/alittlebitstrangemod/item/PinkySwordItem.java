@@ -69,7 +69,7 @@ public class PinkySwordItem extends ALittleBitStrangeModModElements.ModElement {
 			public Ingredient func_200924_f() {
 
 				// Repair stack of one PinkyIngotItem.block, read only when requested.
-				return Ingredient.func_193369_a(new ItemStack(PinkyIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PinkyIngotItem.block, 1));
 
 			}
 

@@ -78,7 +78,7 @@ public class RageArmorItem extends ALittleBitStrangeModModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 
 			}
 
@@ -86,7 +86,7 @@ public class RageArmorItem extends ALittleBitStrangeModModElements.ModElement {
 
 				// RageItem.block is read when the method is called, so it must already be
 				// registered by then.
-				return Ingredient.func_193369_a(new ItemStack(RageItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RageItem.block, 1));
 
 			}
 

@@ -69,7 +69,7 @@ public class RageAxeItem extends ALittleBitStrangeModModElements.ModElement {
 
 				// Repair uses RageItem.block, read lazily, so it is null if this runs before
 				// RageItem registers.
-				return Ingredient.func_193369_a(new ItemStack(RageItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RageItem.block, 1));
 
 			}
 

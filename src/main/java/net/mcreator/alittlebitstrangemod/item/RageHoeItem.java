@@ -68,7 +68,7 @@ public class RageHoeItem extends ALittleBitStrangeModModElements.ModElement {
 			public Ingredient func_200924_f() {
 
 				// Resolves RageItem.block when called, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(RageItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RageItem.block, 1));
 
 			}
 

@@ -69,7 +69,7 @@ public class RagePickaxeItem extends ALittleBitStrangeModModElements.ModElement 
 			public Ingredient func_200924_f() {
 
 				// Repair ingredient of one RageItem.block, read lazily.
-				return Ingredient.func_193369_a(new ItemStack(RageItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RageItem.block, 1));
 
 			}
 

@@ -68,7 +68,7 @@ public class RageShovelItem extends ALittleBitStrangeModModElements.ModElement {
 			public Ingredient func_200924_f() {
 
 				// RageItem.block must be registered before this runs.
-				return Ingredient.func_193369_a(new ItemStack(RageItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RageItem.block, 1));
 
 			}
 

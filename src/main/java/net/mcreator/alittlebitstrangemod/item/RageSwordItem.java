@@ -54,7 +54,7 @@ public class RageSwordItem extends ALittleBitStrangeModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs take the RageItem item; the supplier runs later, so RageItem.block is
 				// resolved by then.
-				return Ingredient.func_193369_a(new ItemStack(RageItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RageItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(AlittlebitstrangemodtabItemGroup.tab)) {
 			@Override

@@ -56,7 +56,7 @@ public class SuperiorStockItem extends ALittleBitStrangeModModElements.ModElemen
 			public SoundEvent func_200899_b() {
 				// An empty resource location is looked up in the sound registry, so the equip
 				// sound depends on what the registry returns for it.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

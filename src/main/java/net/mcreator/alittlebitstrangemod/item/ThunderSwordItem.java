@@ -52,7 +52,7 @@ public class ThunderSwordItem extends ALittleBitStrangeModModElements.ModElement
 			public Ingredient func_200924_f() {
 				// Repairs take the GlowPearlsItem item, resolved when the supplier runs after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(GlowPearlsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GlowPearlsItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(AlittlebitstrangemodtabItemGroup.tab)) {
 			@Override

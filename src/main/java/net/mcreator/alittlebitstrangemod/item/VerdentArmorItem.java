@@ -58,13 +58,13 @@ public class VerdentArmorItem extends ALittleBitStrangeModModElements.ModElement
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs in an anvil with the verdent item; the stack count of 1 only defines the
 				// matched item.
-				return Ingredient.func_193369_a(new ItemStack(VerdentItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VerdentItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

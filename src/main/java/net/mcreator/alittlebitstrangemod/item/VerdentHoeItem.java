@@ -48,7 +48,7 @@ public class VerdentHoeItem extends ALittleBitStrangeModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VerdentItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VerdentItem.block, 1));
 			}
 		}, -2.3f, new Item.Properties().func_200916_a(AlittlebitstrangemodtabItemGroup.tab)) {
 			@Override

@@ -46,7 +46,7 @@ public class VerdentShovelItem extends ALittleBitStrangeModModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VerdentItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VerdentItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AlittlebitstrangemodtabItemGroup.tab)) {
 		}.setRegistryName("verdent_shovel"));

@@ -59,12 +59,12 @@ public class VermilionArmorItem extends ALittleBitStrangeModModElements.ModEleme
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs with the vermilion item.
-				return Ingredient.func_193369_a(new ItemStack(VermilionItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VermilionItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

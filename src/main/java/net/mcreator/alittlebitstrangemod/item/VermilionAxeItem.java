@@ -53,7 +53,7 @@ public class VermilionAxeItem extends ALittleBitStrangeModModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VermilionItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VermilionItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(AlittlebitstrangemodtabItemGroup.tab)) {
 			@Override

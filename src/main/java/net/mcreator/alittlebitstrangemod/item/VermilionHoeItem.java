@@ -46,7 +46,7 @@ public class VermilionHoeItem extends ALittleBitStrangeModModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VermilionItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VermilionItem.block, 1));
 			}
 		}, -3.0f, new Item.Properties().func_200916_a(AlittlebitstrangemodtabItemGroup.tab)) {
 		}.setRegistryName("vermilion_hoe"));

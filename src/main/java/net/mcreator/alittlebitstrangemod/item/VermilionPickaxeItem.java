@@ -53,7 +53,7 @@ public class VermilionPickaxeItem extends ALittleBitStrangeModModElements.ModEle
 			public Ingredient func_200924_f() {
 				// Repairs use VermilionItem.block; if that holder is still null the ingredient
 				// cannot match anything.
-				return Ingredient.func_193369_a(new ItemStack(VermilionItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VermilionItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AlittlebitstrangemodtabItemGroup.tab)) {
 		}.setRegistryName("vermilion_pickaxe"));

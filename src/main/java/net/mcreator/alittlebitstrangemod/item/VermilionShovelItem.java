@@ -47,7 +47,7 @@ public class VermilionShovelItem extends ALittleBitStrangeModModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VermilionItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VermilionItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AlittlebitstrangemodtabItemGroup.tab)) {
 		}.setRegistryName("vermilion_shovel"));

@@ -38,7 +38,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -134,13 +133,13 @@ public class VlockItem extends ALittleBitStrangeModModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// Ammo is UnusediconItem; the lambda compares item identity, not count or NBT.
 				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> {
-					return e.func_77973_b() == new ItemStack(UnusediconItem.block, (int) (1)).func_77973_b();
+					return e.func_77973_b() == new ItemStack(UnusediconItem.block, 1).func_77973_b();
 				});
 				// fall back to scanning the main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-						ItemStack teststack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-						if ((teststack != null && (teststack.func_77973_b() == new ItemStack(UnusediconItem.block, (int) (1)).func_77973_b()))) {
+						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
+						if ((teststack != null && (teststack.func_77973_b() == new ItemStack(UnusediconItem.block, 1).func_77973_b()))) {
 							stack = teststack;
 							break;
 						}
@@ -155,7 +154,7 @@ public class VlockItem extends ALittleBitStrangeModModElements.ModElement {
 					if (entity.field_71075_bZ.field_75098_d) {
 						// Creative shots leave projectiles that survival players cannot pick up.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(UnusediconItem.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(UnusediconItem.block, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -203,9 +202,9 @@ public class VlockItem extends ALittleBitStrangeModModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_little_bit_strange_mod:gun_shotgun")), SoundCategory.PLAYERS,
-				(float) 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+		world.func_184148_a((PlayerEntity) null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_little_bit_strange_mod:gun_shotgun")), SoundCategory.PLAYERS,
+				(float) 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 	/**
@@ -230,8 +229,8 @@ public class VlockItem extends ALittleBitStrangeModModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_little_bit_strange_mod:gun_shotgun")), SoundCategory.PLAYERS,
+		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_little_bit_strange_mod:gun_shotgun")), SoundCategory.PLAYERS,
 				(float) 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
@@ -266,7 +265,7 @@ public class VlockItem extends ALittleBitStrangeModModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(UnusediconItem.block, (int) (1));
+			return new ItemStack(UnusediconItem.block, 1);
 		}
 
 		/**
@@ -274,7 +273,7 @@ public class VlockItem extends ALittleBitStrangeModModElements.ModElement {
 		 */
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(UnusediconItem.block, (int) (1));
+			return new ItemStack(UnusediconItem.block, 1);
 		}
 
 		@Override

@@ -22,7 +22,7 @@ public class AlittlebitstrangemodtabItemGroup extends ALittleBitStrangeModModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(UnusediconItem.block, (int) (1));
+				return new ItemStack(UnusediconItem.block, 1);
 			}
 		};
 	}

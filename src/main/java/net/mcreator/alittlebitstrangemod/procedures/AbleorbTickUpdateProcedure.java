@@ -6,7 +6,6 @@ import net.mcreator.alittlebitstrangemod.ALittleBitStrangeModModElements;
 import net.minecraft.entity.Entity;
 
 import software.bernie.geckolib.animation.builder.AnimationBuilder;
-import software.bernie.geckolib.animation.controller.AnimationController;
 import software.bernie.geckolib.entity.IAnimatedEntity;
 
 /**
@@ -45,7 +44,7 @@ public class AbleorbTickUpdateProcedure extends ALittleBitStrangeModModElements.
 						new Object() {
 							void playAnimation(Entity entity, String animationID) {
 								IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
-								((AnimationController) aniEntity.getAnimationManager().get("controller"))
+								aniEntity.getAnimationManager().get("controller")
 										.setAnimation(new AnimationBuilder().addAnimation(animationID, true));
 							}
 						}.playAnimation(entity, "animation.ableorb.idle");
@@ -59,7 +58,7 @@ public class AbleorbTickUpdateProcedure extends ALittleBitStrangeModModElements.
 					new Object() {
 						void playAnimation(Entity entity, String animationID) {
 							IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
-							((AnimationController) aniEntity.getAnimationManager().get("controller"))
+							aniEntity.getAnimationManager().get("controller")
 									.setAnimation(new AnimationBuilder().addAnimation(animationID, true));
 						}
 					}.playAnimation(entity, "animation.ableorb.run");

@@ -6,7 +6,6 @@ import net.mcreator.alittlebitstrangemod.ALittleBitStrangeModModElements;
 import net.minecraft.entity.Entity;
 
 import software.bernie.geckolib.animation.builder.AnimationBuilder;
-import software.bernie.geckolib.animation.controller.AnimationController;
 import software.bernie.geckolib.entity.IAnimatedEntity;
 
 /**
@@ -46,7 +45,7 @@ public class AkidabirdTickProcedure extends ALittleBitStrangeModModElements.ModE
 						new Object() {
 							void playAnimation(Entity entity, String animationID) {
 								IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
-								((AnimationController) aniEntity.getAnimationManager().get("controller"))
+								aniEntity.getAnimationManager().get("controller")
 										.setAnimation(new AnimationBuilder().addAnimation(animationID, true));
 							}
 						}.playAnimation(entity, "animation.akidabird.idle");
@@ -61,7 +60,7 @@ public class AkidabirdTickProcedure extends ALittleBitStrangeModModElements.ModE
 					new Object() {
 						void playAnimation(Entity entity, String animationID) {
 							IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
-							((AnimationController) aniEntity.getAnimationManager().get("controller"))
+							aniEntity.getAnimationManager().get("controller")
 									.setAnimation(new AnimationBuilder().addAnimation(animationID, true));
 						}
 					}.playAnimation(entity, "animation.akidabird.run");

@@ -6,7 +6,6 @@ import net.mcreator.alittlebitstrangemod.ALittleBitStrangeModModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -61,7 +60,7 @@ public class BarrangryKillsanotherProcedure extends ALittleBitStrangeModModEleme
 		if (sourceentity.getPersistentData().func_74767_n("MUSIC")) {
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_little_bit_strange_mod:sungy_ambient")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_little_bit_strange_mod:sungy_ambient")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
 			sourceentity.getPersistentData().func_74757_a("MUSIC", (false));

@@ -6,7 +6,6 @@ import net.mcreator.alittlebitstrangemod.ALittleBitStrangeModModElements;
 import net.minecraft.entity.Entity;
 
 import software.bernie.geckolib.animation.builder.AnimationBuilder;
-import software.bernie.geckolib.animation.controller.AnimationController;
 import software.bernie.geckolib.entity.IAnimatedEntity;
 
 /**
@@ -53,7 +52,7 @@ public class BarrangryTickUpdateProcedure extends ALittleBitStrangeModModElement
 						new Object() {
 							void playAnimation(Entity entity, String animationID) {
 								IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
-								((AnimationController) aniEntity.getAnimationManager().get("controller")).setAnimation(new AnimationBuilder().addAnimation(animationID, true));
+								aniEntity.getAnimationManager().get("controller").setAnimation(new AnimationBuilder().addAnimation(animationID, true));
 							}
 						}.playAnimation(entity, "animation.barrangry.idle");
 					entity.getPersistentData().func_74780_a("ANIM", -1);
@@ -63,7 +62,7 @@ public class BarrangryTickUpdateProcedure extends ALittleBitStrangeModModElement
 					new Object() {
 						void playAnimation(Entity entity, String animationID) {
 							IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
-							((AnimationController) aniEntity.getAnimationManager().get("controller")).setAnimation(new AnimationBuilder().addAnimation(animationID, true));
+							aniEntity.getAnimationManager().get("controller").setAnimation(new AnimationBuilder().addAnimation(animationID, true));
 						}
 					}.playAnimation(entity, "animation.barrangry.run");
 				// 0 marks run as current.

@@ -46,7 +46,7 @@ public class CheckgangsallhereProcedure extends ALittleBitStrangeModModElements.
 			// Only the main inventory (hotbar included) is searched, by item alone; armour and
 			// off-hand slots do not count.
 			for (int i = 0; i < ((PlayerEntity) entity).field_71071_by.field_70462_a.size(); i++) {
-				ItemStack stack = (ItemStack) ((PlayerEntity) entity).field_71071_by.field_70462_a.get(i);
+				ItemStack stack = ((PlayerEntity) entity).field_71071_by.field_70462_a.get(i);
 				if (stack.func_77973_b() == KarrotShovelItem.block)
 					karrot = true;
 				if (stack.func_77973_b() == PinkyPickaxeItem.block)

@@ -36,22 +36,22 @@ public class CheckzombieprodProcedure extends ALittleBitStrangeModModElements.Mo
 		// an entity that is not a MobEntity, is read as ItemStack.field_190927_a in every slot and
 		// so counts as hostile.
 		if ((((((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof PlayerEntity
-				? (ItemStack) ((PlayerEntity) (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null)).field_71071_by.field_70460_b
-						.get((int) (3))
+				? ((PlayerEntity) (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null)).field_71071_by.field_70460_b
+						.get(3)
 				: ItemStack.field_190927_a)
-				.func_77973_b() != new ItemStack(SuperiorStockItem.helmet, (int) (1)).func_77973_b())
+				.func_77973_b() != new ItemStack(SuperiorStockItem.helmet, 1).func_77973_b())
 				&& (((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof PlayerEntity
-						? (ItemStack) ((PlayerEntity) (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null)).field_71071_by.field_70460_b
-								.get((int) (2))
-						: ItemStack.field_190927_a).func_77973_b() != new ItemStack(SuperiorStockItem.body, (int) (1)).func_77973_b()))
+						? ((PlayerEntity) (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null)).field_71071_by.field_70460_b
+								.get(2)
+						: ItemStack.field_190927_a).func_77973_b() != new ItemStack(SuperiorStockItem.body, 1).func_77973_b()))
 				&& (((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof PlayerEntity
-						? (ItemStack) ((PlayerEntity) (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null)).field_71071_by.field_70460_b
-								.get((int) (1))
-						: ItemStack.field_190927_a).func_77973_b() != new ItemStack(SuperiorStockItem.legs, (int) (1)).func_77973_b()))
+						? ((PlayerEntity) (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null)).field_71071_by.field_70460_b
+								.get(1)
+						: ItemStack.field_190927_a).func_77973_b() != new ItemStack(SuperiorStockItem.legs, 1).func_77973_b()))
 				&& (((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof PlayerEntity
-						? (ItemStack) ((PlayerEntity) (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null)).field_71071_by.field_70460_b
-								.get((int) (0))
-						: ItemStack.field_190927_a).func_77973_b() != new ItemStack(SuperiorStockItem.boots, (int) (1)).func_77973_b())) {
+						? ((PlayerEntity) (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null)).field_71071_by.field_70460_b
+								.get(0)
+						: ItemStack.field_190927_a).func_77973_b() != new ItemStack(SuperiorStockItem.boots, 1).func_77973_b())) {
 			// The flag is written on both branches, so it always reflects the latest check rather
 			// than a stale value.
 			entity.getPersistentData().func_74757_a("hostile", (true));

@@ -50,7 +50,7 @@ public class CombatistTickUProcedure extends ALittleBitStrangeModModElements.Mod
 							new Object() {
 								void playAnimation(Entity entity, String animationID) {
 									IAnimatedEntity aniEntity = ((IAnimatedEntity) entity);
-									AnimationController controller = (AnimationController) aniEntity.getAnimationManager().get("controller");
+									AnimationController controller = aniEntity.getAnimationManager().get("controller");
 									controller.setAnimation(new AnimationBuilder().addAnimation(animationID, true));
 								}
 							}.playAnimation(entity, "animation.combatist.idle");
@@ -61,7 +61,7 @@ public class CombatistTickUProcedure extends ALittleBitStrangeModModElements.Mod
 							new Object() {
 								void playAnimation(Entity entity, String animationID) {
 									IAnimatedEntity aniEntity = ((IAnimatedEntity) entity);
-									AnimationController controller = (AnimationController) aniEntity.getAnimationManager().get("controller");
+									AnimationController controller = aniEntity.getAnimationManager().get("controller");
 									controller.setAnimation(new AnimationBuilder().addAnimation(animationID, true));
 								}
 							}.playAnimation(entity, "animation.combatist.idle2");
@@ -77,7 +77,7 @@ public class CombatistTickUProcedure extends ALittleBitStrangeModModElements.Mod
 							new Object() {
 								void playAnimation(Entity entity, String animationID) {
 									IAnimatedEntity aniEntity = ((IAnimatedEntity) entity);
-									AnimationController controller = (AnimationController) aniEntity.getAnimationManager().get("controller");
+									AnimationController controller = aniEntity.getAnimationManager().get("controller");
 									controller.setAnimation(new AnimationBuilder().addAnimation(animationID, true));
 								}
 							}.playAnimation(entity, "animation.combatist.walk");
@@ -88,7 +88,7 @@ public class CombatistTickUProcedure extends ALittleBitStrangeModModElements.Mod
 							new Object() {
 								void playAnimation(Entity entity, String animationID) {
 									IAnimatedEntity aniEntity = ((IAnimatedEntity) entity);
-									AnimationController controller = (AnimationController) aniEntity.getAnimationManager().get("controller");
+									AnimationController controller = aniEntity.getAnimationManager().get("controller");
 									controller.setAnimation(new AnimationBuilder().addAnimation(animationID, true));
 								}
 							}.playAnimation(entity, "animation.combatist.slope");

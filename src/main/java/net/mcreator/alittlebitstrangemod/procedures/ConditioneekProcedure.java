@@ -32,20 +32,20 @@ public class ConditioneekProcedure extends ALittleBitStrangeModModElements.ModEl
 		// Slot 0 is never checked, so boots do not matter. A non-player target, or a
 		// non-MobEntity, reads as empty slots and yields true.
 		if ((((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof PlayerEntity
-				? (ItemStack) ((PlayerEntity) (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null)).field_71071_by.field_70460_b
-						.get((int) (1))
+				? ((PlayerEntity) (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null)).field_71071_by.field_70460_b
+						.get(1)
 				: ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(TempleGuardianarmorItem.legs, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(TempleGuardianarmorItem.legs, 1).func_77973_b())
 				&& (((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof PlayerEntity
-						? (ItemStack) ((PlayerEntity) (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null)).field_71071_by.field_70460_b
-								.get((int) (2))
+						? ((PlayerEntity) (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null)).field_71071_by.field_70460_b
+								.get(2)
 						: ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(TempleGuardianarmorItem.body, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(TempleGuardianarmorItem.body, 1).func_77973_b())
 				&& (((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof PlayerEntity
-						? (ItemStack) ((PlayerEntity) (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null)).field_71071_by.field_70460_b
-								.get((int) (3))
+						? ((PlayerEntity) (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null)).field_71071_by.field_70460_b
+								.get(3)
 						: ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(TempleGuardianarmorItem.helmet, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(TempleGuardianarmorItem.helmet, 1).func_77973_b())) {
 			return false;
 		} else {
 			return true;

@@ -45,7 +45,7 @@ public class CorruptTickUpdateProcedure extends ALittleBitStrangeModModElements.
 						new Object() {
 							void playAnimation(Entity entity, String animationID) {
 								IAnimatedEntity aniEntity = ((IAnimatedEntity) entity);
-								AnimationController controller = (AnimationController) aniEntity.getAnimationManager().get("controller");
+								AnimationController controller = aniEntity.getAnimationManager().get("controller");
 								controller.setAnimation(new AnimationBuilder().addAnimation(animationID, true));
 							}
 						}.playAnimation(entity, "animation.Corruptguardian.idle");
@@ -60,7 +60,7 @@ public class CorruptTickUpdateProcedure extends ALittleBitStrangeModModElements.
 						new Object() {
 							void playAnimation(Entity entity, String animationID) {
 								IAnimatedEntity aniEntity = ((IAnimatedEntity) entity);
-								AnimationController controller = (AnimationController) aniEntity.getAnimationManager().get("controller");
+								AnimationController controller = aniEntity.getAnimationManager().get("controller");
 								controller.setAnimation(new AnimationBuilder().addAnimation(animationID, true));
 							}
 						}.playAnimation(entity, "animation.Corruptguardian.run");

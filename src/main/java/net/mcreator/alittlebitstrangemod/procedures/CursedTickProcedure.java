@@ -46,7 +46,7 @@ public class CursedTickProcedure extends ALittleBitStrangeModModElements.ModElem
 						new Object() {
 							void playAnimation(Entity entity, String animationID) {
 								IAnimatedEntity aniEntity = ((IAnimatedEntity) entity);
-								AnimationController controller = (AnimationController) aniEntity.getAnimationManager().get("controller");
+								AnimationController controller = aniEntity.getAnimationManager().get("controller");
 								controller.setAnimation(new AnimationBuilder().addAnimation(animationID, true));
 							}
 						}.playAnimation(entity, "animation.cursedenderman.stance");
@@ -60,7 +60,7 @@ public class CursedTickProcedure extends ALittleBitStrangeModModElements.ModElem
 						new Object() {
 							void playAnimation(Entity entity, String animationID) {
 								IAnimatedEntity aniEntity = ((IAnimatedEntity) entity);
-								AnimationController controller = (AnimationController) aniEntity.getAnimationManager().get("controller");
+								AnimationController controller = aniEntity.getAnimationManager().get("controller");
 								controller.setAnimation(new AnimationBuilder().addAnimation(animationID, true));
 							}
 						}.playAnimation(entity, "animation.cursedenderman.run");

@@ -47,7 +47,7 @@ public class EasportsTickProcedure extends ALittleBitStrangeModModElements.ModEl
 							new Object() {
 								void playAnimation(Entity entity, String animationID) {
 									IAnimatedEntity aniEntity = ((IAnimatedEntity) entity);
-									AnimationController controller = (AnimationController) aniEntity.getAnimationManager().get("controller");
+									AnimationController controller = aniEntity.getAnimationManager().get("controller");
 									controller.setAnimation(new AnimationBuilder().addAnimation(animationID, true));
 								}
 							}.playAnimation(entity, "animation.easports.idle");
@@ -60,7 +60,7 @@ public class EasportsTickProcedure extends ALittleBitStrangeModModElements.ModEl
 							new Object() {
 								void playAnimation(Entity entity, String animationID) {
 									IAnimatedEntity aniEntity = ((IAnimatedEntity) entity);
-									AnimationController controller = (AnimationController) aniEntity.getAnimationManager().get("controller");
+									AnimationController controller = aniEntity.getAnimationManager().get("controller");
 									controller.setAnimation(new AnimationBuilder().addAnimation(animationID, true));
 								}
 							}.playAnimation(entity, "animation.easports.flyidle");
@@ -77,7 +77,7 @@ public class EasportsTickProcedure extends ALittleBitStrangeModModElements.ModEl
 							new Object() {
 								void playAnimation(Entity entity, String animationID) {
 									IAnimatedEntity aniEntity = ((IAnimatedEntity) entity);
-									AnimationController controller = (AnimationController) aniEntity.getAnimationManager().get("controller");
+									AnimationController controller = aniEntity.getAnimationManager().get("controller");
 									controller.setAnimation(new AnimationBuilder().addAnimation(animationID, true));
 								}
 							}.playAnimation(entity, "animation.easports.walk");
@@ -88,7 +88,7 @@ public class EasportsTickProcedure extends ALittleBitStrangeModModElements.ModEl
 							new Object() {
 								void playAnimation(Entity entity, String animationID) {
 									IAnimatedEntity aniEntity = ((IAnimatedEntity) entity);
-									AnimationController controller = (AnimationController) aniEntity.getAnimationManager().get("controller");
+									AnimationController controller = aniEntity.getAnimationManager().get("controller");
 									controller.setAnimation(new AnimationBuilder().addAnimation(animationID, true));
 								}
 							}.playAnimation(entity, "animation.easports.fly");

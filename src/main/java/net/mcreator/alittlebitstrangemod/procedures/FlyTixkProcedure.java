@@ -44,7 +44,7 @@ public class FlyTixkProcedure extends ALittleBitStrangeModModElements.ModElement
 						new Object() {
 							void playAnimation(Entity entity, String animationID) {
 								IAnimatedEntity aniEntity = ((IAnimatedEntity) entity);
-								AnimationController controller = (AnimationController) aniEntity.getAnimationManager().get("controller");
+								AnimationController controller = aniEntity.getAnimationManager().get("controller");
 								controller.setAnimation(new AnimationBuilder().addAnimation(animationID, true));
 							}
 						}.playAnimation(entity, "animation.fly.idle");
@@ -59,7 +59,7 @@ public class FlyTixkProcedure extends ALittleBitStrangeModModElements.ModElement
 						new Object() {
 							void playAnimation(Entity entity, String animationID) {
 								IAnimatedEntity aniEntity = ((IAnimatedEntity) entity);
-								AnimationController controller = (AnimationController) aniEntity.getAnimationManager().get("controller");
+								AnimationController controller = aniEntity.getAnimationManager().get("controller");
 								controller.setAnimation(new AnimationBuilder().addAnimation(animationID, true));
 							}
 						}.playAnimation(entity, "animation.fly.run");

@@ -6,7 +6,6 @@ import net.mcreator.alittlebitstrangemod.ALittleBitStrangeModModElements;
 import net.minecraft.entity.Entity;
 
 import software.bernie.geckolib.animation.builder.AnimationBuilder;
-import software.bernie.geckolib.animation.controller.AnimationController;
 import software.bernie.geckolib.entity.IAnimatedEntity;
 
 /**
@@ -48,7 +47,7 @@ public class GrabberTickProcedure extends ALittleBitStrangeModModElements.ModEle
 						new Object() {
 							void playAnimation(Entity entity, String animationID) {
 								IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
-								((AnimationController) aniEntity.getAnimationManager().get("controller"))
+								aniEntity.getAnimationManager().get("controller")
 										.setAnimation(new AnimationBuilder().addAnimation(animationID, true));
 							}
 						}.playAnimation(entity, "animation.grabber.grab");
@@ -61,7 +60,7 @@ public class GrabberTickProcedure extends ALittleBitStrangeModModElements.ModEle
 						new Object() {
 							void playAnimation(Entity entity, String animationID) {
 								IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
-								((AnimationController) aniEntity.getAnimationManager().get("controller"))
+								aniEntity.getAnimationManager().get("controller")
 										.setAnimation(new AnimationBuilder().addAnimation(animationID, true));
 							}
 						}.playAnimation(entity, "animation.grabber.idle");
@@ -75,7 +74,7 @@ public class GrabberTickProcedure extends ALittleBitStrangeModModElements.ModEle
 					new Object() {
 						void playAnimation(Entity entity, String animationID) {
 							IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
-							((AnimationController) aniEntity.getAnimationManager().get("controller"))
+							aniEntity.getAnimationManager().get("controller")
 									.setAnimation(new AnimationBuilder().addAnimation(animationID, true));
 						}
 					}.playAnimation(entity, "animation.grabber.run");
@@ -88,7 +87,7 @@ public class GrabberTickProcedure extends ALittleBitStrangeModModElements.ModEle
 					new Object() {
 						void playAnimation(Entity entity, String animationID) {
 							IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
-							((AnimationController) aniEntity.getAnimationManager().get("controller"))
+							aniEntity.getAnimationManager().get("controller")
 									.setAnimation(new AnimationBuilder().addAnimation(animationID, true));
 						}
 					}.playAnimation(entity, "animation.grabber.grab");

@@ -6,7 +6,6 @@ import net.mcreator.alittlebitstrangemod.ALittleBitStrangeModModElements;
 import net.minecraft.entity.Entity;
 
 import software.bernie.geckolib.animation.builder.AnimationBuilder;
-import software.bernie.geckolib.animation.controller.AnimationController;
 import software.bernie.geckolib.entity.IAnimatedEntity;
 
 /**
@@ -50,7 +49,7 @@ public class IcetickProcedure extends ALittleBitStrangeModModElements.ModElement
 						new Object() {
 							void playAnimation(Entity entity, String animationID) {
 								IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
-								((AnimationController) aniEntity.getAnimationManager().get("controller"))
+								aniEntity.getAnimationManager().get("controller")
 										.setAnimation(new AnimationBuilder().addAnimation(animationID, true));
 							}
 						}.playAnimation(entity, "animation.icecanis.idle");
@@ -67,7 +66,7 @@ public class IcetickProcedure extends ALittleBitStrangeModModElements.ModElement
 						new Object() {
 							void playAnimation(Entity entity, String animationID) {
 								IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
-								((AnimationController) aniEntity.getAnimationManager().get("controller"))
+								aniEntity.getAnimationManager().get("controller")
 										.setAnimation(new AnimationBuilder().addAnimation(animationID, true));
 							}
 						}.playAnimation(entity, "animation.icecanis.run");
@@ -80,7 +79,7 @@ public class IcetickProcedure extends ALittleBitStrangeModModElements.ModElement
 						new Object() {
 							void playAnimation(Entity entity, String animationID) {
 								IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
-								((AnimationController) aniEntity.getAnimationManager().get("controller"))
+								aniEntity.getAnimationManager().get("controller")
 										.setAnimation(new AnimationBuilder().addAnimation(animationID, true));
 							}
 						}.playAnimation(entity, "animation.icecanis.walk");

@@ -9,7 +9,6 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 import software.bernie.geckolib.animation.builder.AnimationBuilder;
-import software.bernie.geckolib.animation.controller.AnimationController;
 import software.bernie.geckolib.entity.IAnimatedEntity;
 
 /**
@@ -48,7 +47,7 @@ public class LiquidtickProcedure extends ALittleBitStrangeModModElements.ModElem
 						new Object() {
 							void playAnimation(Entity entity, String animationID) {
 								IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
-								((AnimationController) aniEntity.getAnimationManager().get("controller"))
+								aniEntity.getAnimationManager().get("controller")
 										.setAnimation(new AnimationBuilder().addAnimation(animationID, true));
 							}
 						}.playAnimation(entity, "animation.liquid.idle");
@@ -62,7 +61,7 @@ public class LiquidtickProcedure extends ALittleBitStrangeModModElements.ModElem
 					new Object() {
 						void playAnimation(Entity entity, String animationID) {
 							IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
-							((AnimationController) aniEntity.getAnimationManager().get("controller"))
+							aniEntity.getAnimationManager().get("controller")
 									.setAnimation(new AnimationBuilder().addAnimation(animationID, true));
 						}
 					}.playAnimation(entity, "animation.liquid.swim");

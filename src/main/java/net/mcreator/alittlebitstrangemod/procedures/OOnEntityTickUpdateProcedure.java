@@ -6,7 +6,6 @@ import net.mcreator.alittlebitstrangemod.ALittleBitStrangeModModElements;
 import net.minecraft.entity.Entity;
 
 import software.bernie.geckolib.animation.builder.AnimationBuilder;
-import software.bernie.geckolib.animation.controller.AnimationController;
 import software.bernie.geckolib.entity.IAnimatedEntity;
 
 @ALittleBitStrangeModModElements.ModElement.Tag
@@ -40,7 +39,7 @@ public class OOnEntityTickUpdateProcedure extends ALittleBitStrangeModModElement
 					new Object() {
 						void playAnimation(Entity entity, String animationID) {
 							IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
-							((AnimationController) aniEntity.getAnimationManager().get("controller")).setAnimation(new AnimationBuilder().addAnimation(animationID, false));
+							aniEntity.getAnimationManager().get("controller").setAnimation(new AnimationBuilder().addAnimation(animationID, false));
 						}
 					}.playAnimation(entity, "animation.Agony.idle");
 			} else if ((entity.getPersistentData().func_74769_h("ANIM") == -1)) {
@@ -48,7 +47,7 @@ public class OOnEntityTickUpdateProcedure extends ALittleBitStrangeModModElement
 					new Object() {
 						void playAnimation(Entity entity, String animationID) {
 							IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
-							((AnimationController) aniEntity.getAnimationManager().get("controller")).setAnimation(new AnimationBuilder().addAnimation(animationID, true));
+							aniEntity.getAnimationManager().get("controller").setAnimation(new AnimationBuilder().addAnimation(animationID, true));
 						}
 					}.playAnimation(entity, "animation.Agony.run");
 				// 0 marks run as current so it is not restarted each moving tick.

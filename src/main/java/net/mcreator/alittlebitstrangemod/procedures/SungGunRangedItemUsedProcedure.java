@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.alittlebitstrangemod.ALittleBitStrangeModModElements;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -50,7 +49,7 @@ public class SungGunRangedItemUsedProcedure extends ALittleBitStrangeModModEleme
 		// Played from the server with no excluded player, so every nearby player hears it.
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_little_bit_strange_mod:gun_shotgun")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_little_bit_strange_mod:gun_shotgun")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 	}

@@ -39,7 +39,7 @@ public class SuperzombieOnInitialEntitySpawnProcedure extends ALittleBitStrangeM
 			// Every branch stores the same "type" value, whatever weapon it actually hands out.
 			entity.getPersistentData().func_74778_a("type", ("sword"));
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151041_m, (int) (1));
+				ItemStack _setstack = new ItemStack(Items.field_151041_m, 1);
 				// Sets the count to 1 again, which has no effect, because the constructor already
 				// made a stack of one.
 				_setstack.func_190920_e(1);
@@ -51,7 +51,7 @@ public class SuperzombieOnInitialEntitySpawnProcedure extends ALittleBitStrangeM
 			// Armor slots are written only when the entity is a PlayerEntity. A mob that is not a
 			// player gets the held item, the name and the health, but no armor.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Items.field_151029_X, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Items.field_151029_X, 1));
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -66,7 +66,7 @@ public class SuperzombieOnInitialEntitySpawnProcedure extends ALittleBitStrangeM
 			if (Math.random() < 0.5) {
 				entity.getPersistentData().func_74778_a("type", ("sword"));
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_151052_q, (int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_151052_q, 1);
 					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, (_setstack));
 					if (entity instanceof ServerPlayerEntity) {
@@ -74,7 +74,7 @@ public class SuperzombieOnInitialEntitySpawnProcedure extends ALittleBitStrangeM
 					}
 				}
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Items.field_151028_Y, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Items.field_151028_Y, 1));
 					if (entity instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -89,7 +89,7 @@ public class SuperzombieOnInitialEntitySpawnProcedure extends ALittleBitStrangeM
 						((LivingEntity) entity).func_70606_j((float) 30.0);
 					}
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(KarrotArmorItem.boots, (int) (1)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(KarrotArmorItem.boots, 1));
 						if (entity instanceof ServerPlayerEntity) {
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 						}
@@ -97,14 +97,14 @@ public class SuperzombieOnInitialEntitySpawnProcedure extends ALittleBitStrangeM
 					// Armor indices here are 0 for boots, 2 for the chest and 3 for the head,
 					// following the armor list layout.
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(KarrotArmorItem.body, (int) (1)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(KarrotArmorItem.body, 1));
 						if (entity instanceof ServerPlayerEntity) {
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 						}
 					}
 					entity.getPersistentData().func_74778_a("type", ("sword"));
 					if (entity instanceof LivingEntity) {
-						ItemStack _setstack = new ItemStack(Items.field_151036_c, (int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151036_c, 1);
 						_setstack.func_190920_e(1);
 						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, (_setstack));
 						if (entity instanceof ServerPlayerEntity) {
@@ -119,19 +119,19 @@ public class SuperzombieOnInitialEntitySpawnProcedure extends ALittleBitStrangeM
 						((LivingEntity) entity).func_70606_j((float) 45.0);
 					}
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(Items.field_151030_Z, (int) (1)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(Items.field_151030_Z, 1));
 						if (entity instanceof ServerPlayerEntity) {
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 						}
 					}
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Items.field_151028_Y, (int) (1)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Items.field_151028_Y, 1));
 						if (entity instanceof ServerPlayerEntity) {
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 						}
 					}
 					if (entity instanceof LivingEntity) {
-						ItemStack _setstack = new ItemStack(Items.field_151052_q, (int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151052_q, 1);
 						_setstack.func_190920_e(1);
 						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, (_setstack));
 						if (entity instanceof ServerPlayerEntity) {
@@ -141,7 +141,7 @@ public class SuperzombieOnInitialEntitySpawnProcedure extends ALittleBitStrangeM
 					// The off-hand item is set after the main hand, so this tier holds two items
 					// at once.
 					if (entity instanceof LivingEntity) {
-						ItemStack _setstack = new ItemStack(Items.field_185159_cQ, (int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_185159_cQ, 1);
 						_setstack.func_190920_e(1);
 						((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, (_setstack));
 						if (entity instanceof ServerPlayerEntity) {

@@ -17,7 +17,6 @@ import net.minecraft.item.Items;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
@@ -81,7 +80,7 @@ public class SuperzombieRightClickedOnEntityProcedure extends ALittleBitStrangeM
 			// A non-living clicker compares as an empty stack, so it always falls to the rejection
 			// branch.
 			if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(StrangemoneyItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(StrangemoneyItem.block, 1).func_77973_b()) {
 				// All state changes run only on the server side. On the client this branch does
 				// nothing.
 				if (!world.func_201672_e().field_72995_K) {
@@ -102,11 +101,11 @@ public class SuperzombieRightClickedOnEntityProcedure extends ALittleBitStrangeM
 					// This check repeats the one above, so the else path, the client-side
 					// playSound, is never taken here.
 					if (!world.func_201672_e().field_72995_K) {
-						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("entity.zombie.ambient")),
 								SoundCategory.NEUTRAL, (float) 1.0, (float) 0.7);
 					} else {
-						world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("entity.zombie.ambient")),
 								SoundCategory.NEUTRAL, (float) 1.0, (float) 0.7, false);
 					}
@@ -119,21 +118,21 @@ public class SuperzombieRightClickedOnEntityProcedure extends ALittleBitStrangeM
 										+ "Good deal you got here, I'll lay you off for now.." + ""));
 					if (sourceentity instanceof PlayerEntity) {
 						// Removes at most one matching item, compared by item only, not by NBT.
-						ItemStack _stktoremove = new ItemStack(StrangemoneyItem.block, (int) (1));
+						ItemStack _stktoremove = new ItemStack(StrangemoneyItem.block, 1);
 						((PlayerEntity) sourceentity).field_71071_by
-								.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+								.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 					}
 				}
 			} else {
 				if (!world.func_201672_e().field_72995_K) {
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt")),
 								SoundCategory.NEUTRAL, (float) 1.0, (float) 2.0);
 					} else {
 						world.func_201672_e()
 								.func_184134_a(x, y, z,
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt")),
 										SoundCategory.NEUTRAL, (float) 1.0, (float) 2.0, false);
 					}
 					MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
@@ -145,7 +144,7 @@ public class SuperzombieRightClickedOnEntityProcedure extends ALittleBitStrangeM
 			}
 		} else {
 			if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(Items.field_222070_lD, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(Items.field_222070_lD, 1).func_77973_b()) {
 				if (!world.func_201672_e().field_72995_K) {
 					// This sets hostile to false again on a zombie that is already not hostile. It
 					// does not make it hostile again.
@@ -160,18 +159,18 @@ public class SuperzombieRightClickedOnEntityProcedure extends ALittleBitStrangeM
 						}
 					}
 					if (!world.func_201672_e().field_72995_K) {
-						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("entity.zombie.ambient")),
 								SoundCategory.NEUTRAL, (float) 1.0, (float) 1.5);
 					} else {
-						world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("entity.zombie.ambient")),
 								SoundCategory.NEUTRAL, (float) 1.0, (float) 1.5, false);
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(Items.field_222070_lD, (int) (1));
+						ItemStack _stktoremove = new ItemStack(Items.field_222070_lD, 1);
 						((PlayerEntity) sourceentity).field_71071_by
-								.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+								.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					// Unlike the bribe branch, the item is removed before the chat line is sent.
 					MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
@@ -184,10 +183,10 @@ public class SuperzombieRightClickedOnEntityProcedure extends ALittleBitStrangeM
 						// Experience orbs spawn only when the world is a real World on the server.
 						// The item reward is given either way.
 						if (world instanceof World && !world.func_201672_e().field_72995_K) {
-							((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), x, y, z, (int) 4));
+							((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), x, y, z, 4));
 						}
 						if (sourceentity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(Blocks.field_150343_Z, (int) (1));
+							ItemStack _setstack = new ItemStack(Blocks.field_150343_Z, 1);
 							// setCount overrides the count of 1 from the constructor. Here the
 							// player receives 30 items.
 							_setstack.func_190920_e(30);
@@ -198,29 +197,29 @@ public class SuperzombieRightClickedOnEntityProcedure extends ALittleBitStrangeM
 					} else {
 						if (Math.random() < 0.5) {
 							if (world instanceof World && !world.func_201672_e().field_72995_K) {
-								((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), x, y, z, (int) 2));
+								((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), x, y, z, 2));
 							}
 							if (sourceentity instanceof PlayerEntity) {
-								ItemStack _setstack = new ItemStack(Items.field_151079_bi, (int) (1));
+								ItemStack _setstack = new ItemStack(Items.field_151079_bi, 1);
 								_setstack.func_190920_e(15);
 								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 							}
 						} else {
 							if (Math.random() < 0.5) {
 								if (world instanceof World && !world.func_201672_e().field_72995_K) {
-									((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), x, y, z, (int) 4));
+									((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), x, y, z, 4));
 								}
 								if (sourceentity instanceof PlayerEntity) {
-									ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
+									ItemStack _setstack = new ItemStack(Items.field_151166_bC, 1);
 									_setstack.func_190920_e(35);
 									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 								}
 							} else {
 								if (world instanceof World && !world.func_201672_e().field_72995_K) {
-									((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), x, y, z, (int) 2));
+									((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), x, y, z, 2));
 								}
 								if (sourceentity instanceof PlayerEntity) {
-									ItemStack _setstack = new ItemStack(Items.field_151045_i, (int) (1));
+									ItemStack _setstack = new ItemStack(Items.field_151045_i, 1);
 									_setstack.func_190920_e(5);
 									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 								}
@@ -234,12 +233,12 @@ public class SuperzombieRightClickedOnEntityProcedure extends ALittleBitStrangeM
 				if (!world.func_201672_e().field_72995_K) {
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient")),
 								SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
 					} else {
 						world.func_201672_e()
 								.func_184134_a(x, y, z,
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient")),
 										SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0, false);
 					}
 					MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();

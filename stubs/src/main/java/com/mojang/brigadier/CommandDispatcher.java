@@ -1,8 +1,6 @@
 // Stand-in for com.mojang.brigadier.CommandDispatcher (Minecraft 1.15.2 / Forge / GeckoLib host): not the real thing, only what the mod calls.
 package com.mojang.brigadier;
 
-import java.util.Collection;
-
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;

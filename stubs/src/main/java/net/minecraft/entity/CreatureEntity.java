@@ -1,8 +1,6 @@
 // Stand-in for net.minecraft.entity.CreatureEntity (Minecraft 1.15.2 / Forge / GeckoLib host): not the real thing, only what the mod calls.
 package net.minecraft.entity;
 
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
 
 public abstract class CreatureEntity extends MobEntity {

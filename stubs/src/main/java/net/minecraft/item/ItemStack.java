@@ -1,8 +1,6 @@
 // Stand-in for net.minecraft.item.ItemStack (Minecraft 1.15.2 / Forge / GeckoLib host): not the real thing, only what the mod calls.
 package net.minecraft.item;
 
-import com.google.common.collect.Multimap;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
@@ -11,10 +9,8 @@ import java.util.function.Consumer;
 import net.minecraft.block.BlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;

@@ -1,7 +1,6 @@
 // Stand-in for net.minecraft.tags.Tag (Minecraft 1.15.2 / Forge / GeckoLib host): not the real thing, only what the mod calls.
 package net.minecraft.tags;
 
-import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 

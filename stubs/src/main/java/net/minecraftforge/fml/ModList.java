@@ -1,10 +1,7 @@
 // Stand-in for net.minecraftforge.fml.ModList (Minecraft 1.15.2 / Forge / GeckoLib host): not the real thing, only what the mod calls.
 package net.minecraftforge.fml;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;

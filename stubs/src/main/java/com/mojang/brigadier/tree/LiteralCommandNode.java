@@ -1,8 +1,6 @@
 // Stand-in for com.mojang.brigadier.tree.LiteralCommandNode (Minecraft 1.15.2 / Forge / GeckoLib host): not the real thing, only what the mod calls.
 package com.mojang.brigadier.tree;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 

@@ -2,7 +2,6 @@
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.world.World;
 
 public class ZombieVillagerEntity extends ZombieEntity {

@@ -1,15 +1,12 @@
 // Stand-in for net.minecraft.entity.player.PlayerEntity (Minecraft 1.15.2 / Forge / GeckoLib host): not the real thing, only what the mod calls.
 package net.minecraft.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.UUID;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;

@@ -1,10 +1,6 @@
 // Stand-in for net.minecraftforge.event.world.RegisterDimensionsEvent (Minecraft 1.15.2 / Forge / GeckoLib host): not the real thing, only what the mod calls.
 package net.minecraftforge.event.world;
 
-import java.util.Collections;
-import java.util.Set;
-
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
 
 /** Posted on the Forge bus when a server starts, before its worlds are made. */

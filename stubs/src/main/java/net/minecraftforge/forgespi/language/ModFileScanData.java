@@ -2,7 +2,6 @@
 package net.minecraftforge.forgespi.language;
 
 import java.lang.annotation.ElementType;
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Objects;

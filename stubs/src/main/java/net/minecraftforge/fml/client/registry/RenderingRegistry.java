@@ -1,7 +1,6 @@
 // Stand-in for net.minecraftforge.fml.client.registry.RenderingRegistry (Minecraft 1.15.2 / Forge / GeckoLib host): not the real thing, only what the mod calls.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
