@@ -170,9 +170,6 @@ public class AbleorbEntity extends ALittleBitStrangeModModElements.ModElement {
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75250_a()
 							&& ConditioneekProcedure.executeProcedure(ImmutableMap.of("entity", entity));
@@ -180,9 +177,6 @@ public class AbleorbEntity extends ALittleBitStrangeModModElements.ModElement {
 
 				@Override
 				public boolean func_75253_b() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75253_b()
 							&& ConditioneekProcedure.executeProcedure(ImmutableMap.of("entity", entity));
@@ -225,11 +219,7 @@ public class AbleorbEntity extends ALittleBitStrangeModModElements.ModElement {
 		 */
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			// The hurt procedure is given the world as well as the entity; the tick procedure gets
@@ -244,9 +234,6 @@ public class AbleorbEntity extends ALittleBitStrangeModModElements.ModElement {
 			// The tick procedure runs after the base tick, so it sees this tick's position and
 			// state.
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

@@ -30,7 +30,6 @@ import net.minecraft.entity.passive.CowEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
@@ -49,7 +48,6 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
-import net.minecraftforge.registries.ForgeRegistries;
 
 import software.bernie.geckolib.animation.controller.EntityAnimationController;
 import software.bernie.geckolib.animation.model.AnimatedEntityModel;
@@ -146,14 +144,10 @@ this.manager.addAnimationController(controller);
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			// Every target goal below is gated by the same procedure, in both its start check and
 			// its continue check. When the procedure returns false the goal never starts, and a
-			// running goal drops its target on the next check. The x, y and z locals are read but
-			// never passed on.
+			// running goal drops its target on the next check.
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, AmongusRedEntity.CustomEntity.class, false, false) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					// Short-circuit order means the procedure runs only after the vanilla check
 					// has succeeded, so it is not called on ticks with no candidate target.
@@ -162,9 +156,6 @@ this.manager.addAnimationController(controller);
 
 				@Override
 				public boolean func_75253_b() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75253_b() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 				}
@@ -172,18 +163,12 @@ this.manager.addAnimationController(controller);
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, AmongusPurpleEntity.CustomEntity.class, false, false) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75250_a() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 				}
 
 				@Override
 				public boolean func_75253_b() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75253_b() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 				}
@@ -191,18 +176,12 @@ this.manager.addAnimationController(controller);
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, AmongUsYellowEntity.CustomEntity.class, false, false) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75250_a() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 				}
 
 				@Override
 				public boolean func_75253_b() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75253_b() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 				}
@@ -212,18 +191,12 @@ this.manager.addAnimationController(controller);
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, CustomEntity.class, false, false) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75250_a() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 				}
 
 				@Override
 				public boolean func_75253_b() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75253_b() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 				}
@@ -233,18 +206,12 @@ this.manager.addAnimationController(controller);
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75250_a() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 				}
 
 				@Override
 				public boolean func_75253_b() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75253_b() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 				}
@@ -252,18 +219,12 @@ this.manager.addAnimationController(controller);
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, false, false) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75250_a() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 				}
 
 				@Override
 				public boolean func_75253_b() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75253_b() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 				}
@@ -273,18 +234,12 @@ this.manager.addAnimationController(controller);
 			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, CowEntity.class, false, false) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75250_a() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 				}
 
 				@Override
 				public boolean func_75253_b() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75253_b() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 				}
@@ -295,18 +250,12 @@ this.manager.addAnimationController(controller);
 			this.field_70715_bh.func_75776_a(10, new HurtByTargetGoal(this) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75250_a() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 				}
 
 				@Override
 				public boolean func_75253_b() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75253_b() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 				}
@@ -343,11 +292,7 @@ this.manager.addAnimationController(controller);
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			dependencies.put("world", this.field_70170_p);
@@ -362,9 +307,6 @@ this.manager.addAnimationController(controller);
 public ILivingEntityData func_213386_a(IWorld world, DifficultyInstance difficulty, SpawnReason reason,
 ILivingEntityData livingdata, CompoundNBT tag) {
 ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-double x = this.func_226277_ct_();
-double y = this.func_226278_cu_();
-double z = this.func_226281_cx_();
 Entity entity = this;
 Map<String, Object> dependencies = new HashMap<>();
 dependencies.put("entity", entity);
@@ -374,7 +316,6 @@ return retval;
 
 	@Override
 	public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-		ItemStack itemstack = sourceentity.func_184586_b(hand);
 		boolean retval = true;
 		// The vanilla handling runs first, and its result is discarded.
 		super.func_184645_a(sourceentity, hand);
@@ -396,9 +337,6 @@ return retval;
 @Override
 public void func_70030_z() {
 	super.func_70030_z();
-		double x = this.func_226277_ct_();
-		double y = this.func_226278_cu_();
-		double z = this.func_226281_cx_();
 		Entity entity = this;
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", entity);

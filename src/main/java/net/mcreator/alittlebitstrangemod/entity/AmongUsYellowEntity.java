@@ -30,7 +30,6 @@ import net.minecraft.entity.passive.CowEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
@@ -166,9 +165,6 @@ public class AmongUsYellowEntity extends ALittleBitStrangeModModElements.ModElem
 
                 @Override
                 public boolean func_75250_a() {
-                    double x = CustomEntity.this.func_226277_ct_();
-                    double y = CustomEntity.this.func_226278_cu_();
-                    double z = CustomEntity.this.func_226281_cx_();
                     Entity entity = CustomEntity.this;
                     // Each target goal may start only when both the normal target search and
                     // ImposterattackProcedure agree. The procedure is called on every check, so it
@@ -179,9 +175,6 @@ public class AmongUsYellowEntity extends ALittleBitStrangeModModElements.ModElem
 
                 @Override
                 public boolean func_75253_b() {
-                    double x = CustomEntity.this.func_226277_ct_();
-                    double y = CustomEntity.this.func_226278_cu_();
-                    double z = CustomEntity.this.func_226281_cx_();
                     Entity entity = CustomEntity.this;
                     // The same gate applies while a target is kept, so once the procedure turns
                     // false the current target is dropped even if the base goal would keep it.
@@ -192,18 +185,12 @@ public class AmongUsYellowEntity extends ALittleBitStrangeModModElements.ModElem
 
                 @Override
                 public boolean func_75250_a() {
-                    double x = CustomEntity.this.func_226277_ct_();
-                    double y = CustomEntity.this.func_226278_cu_();
-                    double z = CustomEntity.this.func_226281_cx_();
                     Entity entity = CustomEntity.this;
                     return (super.func_75250_a() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", entity)));
                 }
 
                 @Override
                 public boolean func_75253_b() {
-                    double x = CustomEntity.this.func_226277_ct_();
-                    double y = CustomEntity.this.func_226278_cu_();
-                    double z = CustomEntity.this.func_226281_cx_();
                     Entity entity = CustomEntity.this;
                     return (super.func_75253_b() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", entity)));
                 }
@@ -214,18 +201,12 @@ public class AmongUsYellowEntity extends ALittleBitStrangeModModElements.ModElem
 
                 @Override
                 public boolean func_75250_a() {
-                    double x = CustomEntity.this.func_226277_ct_();
-                    double y = CustomEntity.this.func_226278_cu_();
-                    double z = CustomEntity.this.func_226281_cx_();
                     Entity entity = CustomEntity.this;
                     return (super.func_75250_a() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", entity)));
                 }
 
                 @Override
                 public boolean func_75253_b() {
-                    double x = CustomEntity.this.func_226277_ct_();
-                    double y = CustomEntity.this.func_226278_cu_();
-                    double z = CustomEntity.this.func_226281_cx_();
                     Entity entity = CustomEntity.this;
                     return (super.func_75253_b() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", entity)));
                 }
@@ -234,18 +215,12 @@ public class AmongUsYellowEntity extends ALittleBitStrangeModModElements.ModElem
 
                 @Override
                 public boolean func_75250_a() {
-                    double x = CustomEntity.this.func_226277_ct_();
-                    double y = CustomEntity.this.func_226278_cu_();
-                    double z = CustomEntity.this.func_226281_cx_();
                     Entity entity = CustomEntity.this;
                     return (super.func_75250_a() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", entity)));
                 }
 
                 @Override
                 public boolean func_75253_b() {
-                    double x = CustomEntity.this.func_226277_ct_();
-                    double y = CustomEntity.this.func_226278_cu_();
-                    double z = CustomEntity.this.func_226281_cx_();
                     Entity entity = CustomEntity.this;
                     return (super.func_75253_b() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", entity)));
                 }
@@ -254,18 +229,12 @@ public class AmongUsYellowEntity extends ALittleBitStrangeModModElements.ModElem
 
                 @Override
                 public boolean func_75250_a() {
-                    double x = CustomEntity.this.func_226277_ct_();
-                    double y = CustomEntity.this.func_226278_cu_();
-                    double z = CustomEntity.this.func_226281_cx_();
                     Entity entity = CustomEntity.this;
                     return (super.func_75250_a() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", entity)));
                 }
 
                 @Override
                 public boolean func_75253_b() {
-                    double x = CustomEntity.this.func_226277_ct_();
-                    double y = CustomEntity.this.func_226278_cu_();
-                    double z = CustomEntity.this.func_226281_cx_();
                     Entity entity = CustomEntity.this;
                     return (super.func_75253_b() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", entity)));
                 }
@@ -274,18 +243,12 @@ public class AmongUsYellowEntity extends ALittleBitStrangeModModElements.ModElem
 
                 @Override
                 public boolean func_75250_a() {
-                    double x = CustomEntity.this.func_226277_ct_();
-                    double y = CustomEntity.this.func_226278_cu_();
-                    double z = CustomEntity.this.func_226281_cx_();
                     Entity entity = CustomEntity.this;
                     return (super.func_75250_a() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", entity)));
                 }
 
                 @Override
                 public boolean func_75253_b() {
-                    double x = CustomEntity.this.func_226277_ct_();
-                    double y = CustomEntity.this.func_226278_cu_();
-                    double z = CustomEntity.this.func_226281_cx_();
                     Entity entity = CustomEntity.this;
                     return (super.func_75253_b() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", entity)));
                 }
@@ -294,18 +257,12 @@ public class AmongUsYellowEntity extends ALittleBitStrangeModModElements.ModElem
 
                 @Override
                 public boolean func_75250_a() {
-                    double x = CustomEntity.this.func_226277_ct_();
-                    double y = CustomEntity.this.func_226278_cu_();
-                    double z = CustomEntity.this.func_226281_cx_();
                     Entity entity = CustomEntity.this;
                     return (super.func_75250_a() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", entity)));
                 }
 
                 @Override
                 public boolean func_75253_b() {
-                    double x = CustomEntity.this.func_226277_ct_();
-                    double y = CustomEntity.this.func_226278_cu_();
-                    double z = CustomEntity.this.func_226281_cx_();
                     Entity entity = CustomEntity.this;
                     return (super.func_75253_b() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", entity)));
                 }
@@ -316,9 +273,6 @@ public class AmongUsYellowEntity extends ALittleBitStrangeModModElements.ModElem
 
                 @Override
                 public boolean func_75250_a() {
-                    double x = CustomEntity.this.func_226277_ct_();
-                    double y = CustomEntity.this.func_226278_cu_();
-                    double z = CustomEntity.this.func_226281_cx_();
                     Entity entity = CustomEntity.this;
                     // Retaliation against whoever hurt this mob is gated by the same procedure, so
                     // with the procedure false the mob does not strike back.
@@ -327,9 +281,6 @@ public class AmongUsYellowEntity extends ALittleBitStrangeModModElements.ModElem
 
                 @Override
                 public boolean func_75253_b() {
-                    double x = CustomEntity.this.func_226277_ct_();
-                    double y = CustomEntity.this.func_226278_cu_();
-                    double z = CustomEntity.this.func_226281_cx_();
                     Entity entity = CustomEntity.this;
                     return (super.func_75253_b() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", entity)));
                 }
@@ -365,18 +316,13 @@ public class AmongUsYellowEntity extends ALittleBitStrangeModModElements.ModElem
 
         @Override
         public boolean func_70097_a(DamageSource source, float amount) {
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
             Entity entity = this;
-            Entity sourceentity = source.func_76346_g();
             Map<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("entity", entity);
             $_dependencies.put("world", field_70170_p);
             AmongusRedEntityIsHurtProcedure.executeProcedure($_dependencies);
             // The hurt procedure runs before the base damage handling, so it fires even when that
-            // handling then rejects or cancels the hit. Its map carries only "entity" and "world";
-            // sourceentity is read above but not passed on.
+            // handling then rejects or cancels the hit. Its map carries only "entity" and "world".
             return super.func_70097_a(source, amount);
         }
 
@@ -386,9 +332,6 @@ public class AmongUsYellowEntity extends ALittleBitStrangeModModElements.ModElem
             // The base spawn setup runs first. Its result is returned unchanged, so the procedure
             // cannot replace the living data.
             ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
             Entity entity = this;
             Map<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("entity", entity);
@@ -398,7 +341,6 @@ public class AmongUsYellowEntity extends ALittleBitStrangeModModElements.ModElem
 
         @Override
         public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-            ItemStack itemstack = sourceentity.func_184586_b(hand);
             boolean retval = true;
             // The base interaction result is discarded, and this method always returns true
             // whatever the procedure does.
@@ -423,9 +365,6 @@ public class AmongUsYellowEntity extends ALittleBitStrangeModModElements.ModElem
             // The tick procedure runs after the base update on every tick on each side where the
             // update runs.
             super.func_70030_z();
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
             Entity entity = this;
             Map<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("entity", entity);

@@ -144,9 +144,6 @@ public class AmongusPurpleEntity extends ALittleBitStrangeModModElements.ModElem
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, OEntity.CustomEntity.class, false, false) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					// Every targeting goal below is gated by the same procedure, evaluated both
 					// when the goal starts and on each continue check, so a false result drops a
@@ -156,9 +153,6 @@ public class AmongusPurpleEntity extends ALittleBitStrangeModModElements.ModElem
 
 				@Override
 				public boolean func_75253_b() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75253_b() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 				}
@@ -166,18 +160,12 @@ public class AmongusPurpleEntity extends ALittleBitStrangeModModElements.ModElem
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, CustomEntity.class, false, false) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75250_a() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 				}
 
 				@Override
 				public boolean func_75253_b() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75253_b() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 				}
@@ -185,18 +173,12 @@ public class AmongusPurpleEntity extends ALittleBitStrangeModModElements.ModElem
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, AmongUsYellowEntity.CustomEntity.class, false, false) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75250_a() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 				}
 
 				@Override
 				public boolean func_75253_b() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75253_b() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 				}
@@ -204,18 +186,12 @@ public class AmongusPurpleEntity extends ALittleBitStrangeModModElements.ModElem
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, AmongUsGreenEntity.CustomEntity.class, false, false) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75250_a() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 				}
 
 				@Override
 				public boolean func_75253_b() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75253_b() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 				}
@@ -223,18 +199,12 @@ public class AmongusPurpleEntity extends ALittleBitStrangeModModElements.ModElem
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75250_a() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 				}
 
 				@Override
 				public boolean func_75253_b() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75253_b() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 				}
@@ -244,18 +214,12 @@ public class AmongusPurpleEntity extends ALittleBitStrangeModModElements.ModElem
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, false, false) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75250_a() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 				}
 
 				@Override
 				public boolean func_75253_b() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75253_b() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 				}
@@ -263,18 +227,12 @@ public class AmongusPurpleEntity extends ALittleBitStrangeModModElements.ModElem
 			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, CowEntity.class, false, false) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75250_a() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 				}
 
 				@Override
 				public boolean func_75253_b() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75253_b() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 				}
@@ -285,18 +243,12 @@ public class AmongusPurpleEntity extends ALittleBitStrangeModModElements.ModElem
 			this.field_70715_bh.func_75776_a(10, new HurtByTargetGoal(this) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75250_a() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 				}
 
 				@Override
 				public boolean func_75253_b() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75253_b() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 				}
@@ -328,11 +280,7 @@ public class AmongusPurpleEntity extends ALittleBitStrangeModModElements.ModElem
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -350,9 +298,6 @@ public class AmongusPurpleEntity extends ALittleBitStrangeModModElements.ModElem
 			// The superclass runs first so the spawn procedure sees a fully initialised entity;
 			// its return value is passed on unchanged.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 
 			{
@@ -366,9 +311,8 @@ public class AmongusPurpleEntity extends ALittleBitStrangeModModElements.ModElem
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			// The held item is fetched but not used; the superclass interaction runs first, and
-			// the method always reports the click as handled, whatever the superclass returned.
-			sourceentity.func_184586_b(hand);
+			// The superclass interaction runs first, and the method always reports the click as
+			// handled, whatever the superclass returned.
 			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
 			double x = this.func_226277_ct_();
@@ -397,9 +341,6 @@ public class AmongusPurpleEntity extends ALittleBitStrangeModModElements.ModElem
 			// The tick procedure runs after the normal base update each tick, so it sees this
 			// tick's movement and state.
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 
 			{

@@ -175,9 +175,6 @@ public class AmongusRedEntity extends ALittleBitStrangeModModElements.ModElement
 				@Override
 
 				public boolean func_75250_a() {
-					CustomEntity.this.func_226277_ct_();
-					CustomEntity.this.func_226278_cu_();
-					CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					// The map is immutable and holds only "entity". A procedure that writes to it
 					// or expects other keys will fail here.
@@ -188,9 +185,6 @@ public class AmongusRedEntity extends ALittleBitStrangeModModElements.ModElement
 				@Override
 
 				public boolean func_75253_b() {
-					CustomEntity.this.func_226277_ct_();
-					CustomEntity.this.func_226278_cu_();
-					CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75253_b() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", (Object) entity));
 
@@ -204,9 +198,6 @@ public class AmongusRedEntity extends ALittleBitStrangeModModElements.ModElement
 				@Override
 
 				public boolean func_75250_a() {
-					CustomEntity.this.func_226277_ct_();
-					CustomEntity.this.func_226278_cu_();
-					CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75250_a() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", (Object) entity));
 
@@ -215,9 +206,6 @@ public class AmongusRedEntity extends ALittleBitStrangeModModElements.ModElement
 				@Override
 
 				public boolean func_75253_b() {
-					CustomEntity.this.func_226277_ct_();
-					CustomEntity.this.func_226278_cu_();
-					CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75253_b() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", (Object) entity));
 
@@ -231,9 +219,6 @@ public class AmongusRedEntity extends ALittleBitStrangeModModElements.ModElement
 				@Override
 
 				public boolean func_75250_a() {
-					CustomEntity.this.func_226277_ct_();
-					CustomEntity.this.func_226278_cu_();
-					CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75250_a() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", (Object) entity));
 
@@ -242,9 +227,6 @@ public class AmongusRedEntity extends ALittleBitStrangeModModElements.ModElement
 				@Override
 
 				public boolean func_75253_b() {
-					CustomEntity.this.func_226277_ct_();
-					CustomEntity.this.func_226278_cu_();
-					CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75253_b() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", (Object) entity));
 
@@ -258,9 +240,6 @@ public class AmongusRedEntity extends ALittleBitStrangeModModElements.ModElement
 				@Override
 
 				public boolean func_75250_a() {
-					CustomEntity.this.func_226277_ct_();
-					CustomEntity.this.func_226278_cu_();
-					CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75250_a() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", (Object) entity));
 
@@ -269,9 +248,6 @@ public class AmongusRedEntity extends ALittleBitStrangeModModElements.ModElement
 				@Override
 
 				public boolean func_75253_b() {
-					CustomEntity.this.func_226277_ct_();
-					CustomEntity.this.func_226278_cu_();
-					CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75253_b() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", (Object) entity));
 
@@ -287,9 +263,6 @@ public class AmongusRedEntity extends ALittleBitStrangeModModElements.ModElement
 				@Override
 
 				public boolean func_75250_a() {
-					CustomEntity.this.func_226277_ct_();
-					CustomEntity.this.func_226278_cu_();
-					CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75250_a() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", (Object) entity));
 
@@ -298,9 +271,6 @@ public class AmongusRedEntity extends ALittleBitStrangeModModElements.ModElement
 				@Override
 
 				public boolean func_75253_b() {
-					CustomEntity.this.func_226277_ct_();
-					CustomEntity.this.func_226278_cu_();
-					CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75253_b() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", (Object) entity));
 
@@ -314,9 +284,6 @@ public class AmongusRedEntity extends ALittleBitStrangeModModElements.ModElement
 				@Override
 
 				public boolean func_75250_a() {
-					CustomEntity.this.func_226277_ct_();
-					CustomEntity.this.func_226278_cu_();
-					CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75250_a() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", (Object) entity));
 
@@ -325,9 +292,6 @@ public class AmongusRedEntity extends ALittleBitStrangeModModElements.ModElement
 				@Override
 
 				public boolean func_75253_b() {
-					CustomEntity.this.func_226277_ct_();
-					CustomEntity.this.func_226278_cu_();
-					CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75253_b() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", (Object) entity));
 
@@ -341,9 +305,6 @@ public class AmongusRedEntity extends ALittleBitStrangeModModElements.ModElement
 				@Override
 
 				public boolean func_75250_a() {
-					CustomEntity.this.func_226277_ct_();
-					CustomEntity.this.func_226278_cu_();
-					CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75250_a() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", (Object) entity));
 
@@ -352,9 +313,6 @@ public class AmongusRedEntity extends ALittleBitStrangeModModElements.ModElement
 				@Override
 
 				public boolean func_75253_b() {
-					CustomEntity.this.func_226277_ct_();
-					CustomEntity.this.func_226278_cu_();
-					CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75253_b() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", (Object) entity));
 
@@ -369,9 +327,6 @@ public class AmongusRedEntity extends ALittleBitStrangeModModElements.ModElement
 				@Override
 
 				public boolean func_75250_a() {
-					CustomEntity.this.func_226277_ct_();
-					CustomEntity.this.func_226278_cu_();
-					CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75250_a() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", (Object) entity));
 
@@ -380,9 +335,6 @@ public class AmongusRedEntity extends ALittleBitStrangeModModElements.ModElement
 				@Override
 
 				public boolean func_75253_b() {
-					CustomEntity.this.func_226277_ct_();
-					CustomEntity.this.func_226278_cu_();
-					CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75253_b() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", (Object) entity));
 
@@ -419,11 +371,7 @@ public class AmongusRedEntity extends ALittleBitStrangeModModElements.ModElement
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
 			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -439,9 +387,6 @@ public class AmongusRedEntity extends ALittleBitStrangeModModElements.ModElement
 			// The parent's spawn data is kept and returned unchanged. The procedure runs after the
 			// parent has finished its initialisation.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -453,7 +398,6 @@ public class AmongusRedEntity extends ALittleBitStrangeModModElements.ModElement
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
 			double x = this.func_226277_ct_();
@@ -478,9 +422,6 @@ public class AmongusRedEntity extends ALittleBitStrangeModModElements.ModElement
 			// Only the killer (this) and the world are passed. The victim argument is not
 			// forwarded to the procedure.
 			super.func_70074_a(entity);
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
 			Entity sourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -494,9 +435,6 @@ public class AmongusRedEntity extends ALittleBitStrangeModModElements.ModElement
 		public void func_70030_z() {
 			// The per-tick procedure runs after the parent's tick and receives only "entity".
 			super.func_70030_z();
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -202,17 +202,12 @@ public class AntEntity extends ALittleBitStrangeModModElements.ModElement {
 
 		/**
 		 * Runs the attack procedure before the vanilla damage handling, so it fires even when
-		 * super later rejects the hit; it receives this ant under "entity", and the other locals
-		 * above it are never passed in.
+		 * super later rejects the hit; it receives this ant under "entity".
 		 */
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			{
-				double x = this.func_226277_ct_();
-				double y = this.func_226278_cu_();
-				double z = this.func_226281_cx_();
 				Entity entity = this;
-				Entity sourceentity = source.func_76346_g();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				AntattacksProcedure.executeProcedure($_dependencies);
@@ -229,9 +224,6 @@ public class AntEntity extends ALittleBitStrangeModModElements.ModElement {
 			// and attributes are already initialised, and its returned data is passed through
 			// untouched.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			{
 				Entity entity = this;
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -248,9 +240,6 @@ public class AntEntity extends ALittleBitStrangeModModElements.ModElement {
 			// Super runs before the tick procedure, so the procedure acts on this tick's updated
 			// state rather than the previous one.
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			{
 				Entity entity = this;
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -328,23 +328,16 @@ public class CorruptGuardianEntity extends ALittleBitStrangeModModElements.ModEl
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false) {
 				@Override
 				public boolean func_75250_a() {
-					// The x, y and z locals are never read; only the entity is passed to the
-					// procedure.
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
+					// Only the entity is passed to the procedure.
 					Entity entity = CustomEntity.this;
 					return super.func_75250_a() && ConditioneekProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 				}
 
 				@Override
 				public boolean func_75253_b() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
 					// Each goal below re-runs ConditioneekProcedure in both its start check and
 					// its continue check, so a target is dropped as soon as the procedure returns
 					// false, not only when the goal is first picked.
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75253_b() && ConditioneekProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 				}
@@ -352,18 +345,12 @@ public class CorruptGuardianEntity extends ALittleBitStrangeModModElements.ModEl
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, false, false) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75250_a() && ConditioneekProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 				}
 
 				@Override
 				public boolean func_75253_b() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75253_b() && ConditioneekProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 				}
@@ -375,18 +362,12 @@ public class CorruptGuardianEntity extends ALittleBitStrangeModModElements.ModEl
 			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, 0.5f) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75250_a() && ConditioneekProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 				}
 
 				@Override
 				public boolean func_75253_b() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75253_b() && ConditioneekProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 				}
@@ -433,11 +414,7 @@ public class CorruptGuardianEntity extends ALittleBitStrangeModModElements.ModEl
 			// The superclass death handling runs before the death procedure, so the procedure sees
 			// the entity already marked dead.
 			super.func_70645_a(source);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -450,9 +427,6 @@ public class CorruptGuardianEntity extends ALittleBitStrangeModModElements.ModEl
 			// The tick procedure runs after the base update on every tick on both sides; whatever
 			// it does runs at that rate.
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -103,13 +103,10 @@ public class CursedEndermanEntity extends ALittleBitStrangeModModElements.ModEle
 			// Spawn weight 38, with a group size of 1 to 1, so the mob always spawns alone.
 			biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 38, 1, 1));
 		}
-		// The placement rule ignores the position. The coordinates below are read but never used,
-		// and the result depends only on the world passed to the procedure.
+		// The placement rule ignores the position, and the result depends only on the world
+		// passed to the procedure.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-					int x = pos.func_177958_n();
-					int y = pos.func_177956_o();
-					int z = pos.func_177952_p();
 					return EvilPlantNaturalEntitySpawningConditionProcedure
 							.executeProcedure(ImmutableMap.of("world", world));
 				});
@@ -232,11 +229,7 @@ public class CursedEndermanEntity extends ALittleBitStrangeModModElements.ModEle
 		 */
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
 			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -259,9 +252,6 @@ public class CursedEndermanEntity extends ALittleBitStrangeModModElements.ModEle
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

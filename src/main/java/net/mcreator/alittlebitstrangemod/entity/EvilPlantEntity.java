@@ -105,14 +105,11 @@ public class EvilPlantEntity extends ALittleBitStrangeModModElements.ModElement 
 			// only rarely against other ambient entries in the same biome.
 			biome.func_76747_a(EntityClassification.AMBIENT).add(new Biome.SpawnListEntry(entity, 1, 1, 1));
 		}
-		// The placement check hands only the world to the procedure. The coordinates read from pos
-		// are never passed on, so the spawn decision cannot depend on where the spawn happens.
+		// The placement check hands only the world to the procedure, so the spawn decision
+		// cannot depend on where the spawn happens.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.NO_RESTRICTIONS,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> {
-					int x = pos.func_177958_n();
-					int y = pos.func_177956_o();
-					int z = pos.func_177952_p();
 					return EvilPlantNaturalEntitySpawningConditionProcedure
 							.executeProcedure(ImmutableMap.of("world", world));
 				});
@@ -185,10 +182,6 @@ public class EvilPlantEntity extends ALittleBitStrangeModModElements.ModElement 
 			this.field_70714_bg.func_75776_a(8, new RandomWalkingGoal(this, 1) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					// The base check runs first and short-circuits, so the procedure is only
 					// consulted when wandering could otherwise start. While the procedure returns
 					// false, the mob stands still.
@@ -198,10 +191,6 @@ public class EvilPlantEntity extends ALittleBitStrangeModModElements.ModElement 
 
 				@Override
 				public boolean func_75253_b() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					// The same gate applies while the goal is running, so a change in the
 					// procedure's result stops an active wander partway through.
 					return super.func_75253_b() && IsdayprocanimProcedure
@@ -213,10 +202,6 @@ public class EvilPlantEntity extends ALittleBitStrangeModModElements.ModElement 
 			this.field_70714_bg.func_75776_a(11, new LookRandomlyGoal(this) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					// Random looking uses the same procedure gate as wandering. Both idle
 					// behaviours switch on and off together.
 					return super.func_75250_a() && IsdayprocanimProcedure
@@ -225,10 +210,6 @@ public class EvilPlantEntity extends ALittleBitStrangeModModElements.ModElement 
 
 				@Override
 				public boolean func_75253_b() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75253_b() && IsdayprocanimProcedure
 							.executeProcedure(ImmutableMap.of("world", CustomEntity.this.field_70170_p));
 				}
@@ -264,9 +245,6 @@ public class EvilPlantEntity extends ALittleBitStrangeModModElements.ModElement 
 			// The superclass tick runs before the procedure, so the procedure sees this tick's
 			// updated state.
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			// A fresh map is built on every tick. The procedure receives this entity under
 			// "entity" and its world under "world".

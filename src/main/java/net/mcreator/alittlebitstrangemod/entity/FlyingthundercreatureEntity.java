@@ -101,11 +101,6 @@ public class FlyingthundercreatureEntity extends ALittleBitStrangeModModElements
 		}
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-					// These coordinates are computed but not passed on; the spawn check receives
-					// only the world.
-					int x = pos.func_177958_n();
-					int y = pos.func_177956_o();
-					int z = pos.func_177952_p();
 					// Spawning is allowed only when this procedure returns true for the given
 					// world.
 					return SKYSHOCKERCONDProcedure.executeProcedure(ImmutableMap.of("world", world));
@@ -317,11 +312,8 @@ public class FlyingthundercreatureEntity extends ALittleBitStrangeModModElements
 		@Override
 		public void func_70030_z() {
 			// The tick procedure runs after the parent's base tick on every tick, on whichever
-			// side calls it. Only the entity is passed; the coordinates above are not used.
+			// side calls it. Only the entity is passed.
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -240,9 +240,6 @@ public class GrabberEntity extends ALittleBitStrangeModModElements.ModElement {
 		public ILivingEntityData func_213386_a(IWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData livingdata,
 				CompoundNBT tag) {
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
 			{
 				Entity entity = this;
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -255,9 +252,6 @@ public class GrabberEntity extends ALittleBitStrangeModModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
 			{
 				Entity entity = this;
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -176,14 +176,9 @@ public class GuardianbruteEntity extends ALittleBitStrangeModModElements.ModElem
 				@Override
 				public boolean func_75250_a() {
 					{
-						Entity _ent = CustomEntity.this;
-						int x = (int) _ent.func_226277_ct_();
-						int y = (int) _ent.func_226278_cu_();
-						int z = (int) _ent.func_226281_cx_();
 						Entity entity = CustomEntity.this;
 						// Targeting needs both the vanilla nearest-player check and
 						// ConditioneekProcedure to pass; if either is false, no target is picked.
-						// The x, y, z locals above are computed but not passed on.
 						if (!(super.func_75250_a() && ConditioneekProcedure.executeProcedure(ImmutableMap.of("entity", entity))))
 							return false;
 					}
@@ -193,10 +188,6 @@ public class GuardianbruteEntity extends ALittleBitStrangeModModElements.ModElem
 				@Override
 				public boolean func_75253_b() {
 					{
-						Entity _ent = CustomEntity.this;
-						int x = (int) _ent.func_226277_ct_();
-						int y = (int) _ent.func_226278_cu_();
-						int z = (int) _ent.func_226281_cx_();
 						Entity entity = CustomEntity.this;
 						// The same two-part condition is re-checked every tick while the goal
 						// runs, so the target is dropped as soon as the procedure returns false.
@@ -211,10 +202,6 @@ public class GuardianbruteEntity extends ALittleBitStrangeModModElements.ModElem
 				@Override
 				public boolean func_75250_a() {
 					{
-						Entity _ent = CustomEntity.this;
-						int x = (int) _ent.func_226277_ct_();
-						int y = (int) _ent.func_226278_cu_();
-						int z = (int) _ent.func_226281_cx_();
 						Entity entity = CustomEntity.this;
 						// Same gating as the PlayerEntity target goal at priority 2; this one
 						// matches only ServerPlayerEntity.
@@ -227,10 +214,6 @@ public class GuardianbruteEntity extends ALittleBitStrangeModModElements.ModElem
 				@Override
 				public boolean func_75253_b() {
 					{
-						Entity _ent = CustomEntity.this;
-						int x = (int) _ent.func_226277_ct_();
-						int y = (int) _ent.func_226278_cu_();
-						int z = (int) _ent.func_226281_cx_();
 						Entity entity = CustomEntity.this;
 						if (!(super.func_75253_b() && ConditioneekProcedure.executeProcedure(ImmutableMap.of("entity", entity))))
 							return false;
@@ -243,10 +226,6 @@ public class GuardianbruteEntity extends ALittleBitStrangeModModElements.ModElem
 				@Override
 				public boolean func_75250_a() {
 					{
-						Entity _ent = CustomEntity.this;
-						int x = (int) _ent.func_226277_ct_();
-						int y = (int) _ent.func_226278_cu_();
-						int z = (int) _ent.func_226281_cx_();
 						Entity entity = CustomEntity.this;
 						// Melee attack starts only when the vanilla check and
 						// ConditioneekProcedure both pass; if it fails, the mob falls through to
@@ -260,10 +239,6 @@ public class GuardianbruteEntity extends ALittleBitStrangeModModElements.ModElem
 				@Override
 				public boolean func_75253_b() {
 					{
-						Entity _ent = CustomEntity.this;
-						int x = (int) _ent.func_226277_ct_();
-						int y = (int) _ent.func_226278_cu_();
-						int z = (int) _ent.func_226281_cx_();
 						Entity entity = CustomEntity.this;
 						// Melee attack continues only while both conditions still hold.
 						if (!(super.func_75253_b() && ConditioneekProcedure.executeProcedure(ImmutableMap.of("entity", entity))))
@@ -322,16 +297,11 @@ public class GuardianbruteEntity extends ALittleBitStrangeModModElements.ModElem
 		public void func_70645_a(DamageSource source) {
 
 			// Vanilla death handling runs first; the death procedure then runs with only the
-			// entity, and the killer from the source is read but not passed on.
+			// entity; the killer is not passed on.
 			super.func_70645_a(source);
 
 			{
-				Entity _ent = this;
-				int x = (int) _ent.func_226277_ct_();
-				int y = (int) _ent.func_226278_cu_();
-				int z = (int) _ent.func_226281_cx_();
 				Entity entity = this;
-				Entity damagesourceentity = source.func_76346_g();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -346,10 +316,6 @@ public class GuardianbruteEntity extends ALittleBitStrangeModModElements.ModElem
 			super.func_70030_z();
 
 			{
-				Entity _ent = this;
-				int x = (int) _ent.func_226277_ct_();
-				int y = (int) _ent.func_226278_cu_();
-				int z = (int) _ent.func_226281_cx_();
 				Entity entity = this;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();

@@ -114,12 +114,9 @@ public class IcecanisEntity extends ALittleBitStrangeModModElements.ModElement {
 			biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 65, 1, 2));
 		}
 		// Ground placement also needs the spawning-condition procedure to pass for the world. The
-		// position values are read but not used.
+		// position is not used.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> {
-					int x = pos.func_177958_n();
-					int y = pos.func_177956_o();
-					int z = pos.func_177952_p();
 					return EvilPlantNaturalEntitySpawningConditionProcedure.executeProcedure(ImmutableMap.of("world", world));
 				});
 	}
@@ -188,22 +185,16 @@ public class IcecanisEntity extends ALittleBitStrangeModModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1, false));
 			// This target goal and the player one below only start and continue while
 			// CheckangryProcedure holds for this entity. When it stops holding mid-chase, the
-			// target is dropped. The x, y and z locals are unused.
+			// target is dropped.
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, OEntity.CustomEntity.class, false, false) {
 				@Override
 				public boolean func_75250_a() {
-					double x = func_226277_ct_();
-					double y = func_226278_cu_();
-					double z = func_226281_cx_();
 					Entity entity = field_75299_d;
 					return super.func_75250_a() && (CheckangryProcedure.executeProcedure(ImmutableMap.of("entity", entity)));
 				}
 
 				@Override
 				public boolean func_75253_b() {
-					double x = func_226277_ct_();
-					double y = func_226278_cu_();
-					double z = func_226281_cx_();
 					Entity entity = field_75299_d;
 					return super.func_75253_b() && (CheckangryProcedure.executeProcedure(ImmutableMap.of("entity", entity)));
 				}
@@ -213,18 +204,12 @@ public class IcecanisEntity extends ALittleBitStrangeModModElements.ModElement {
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, false, false) {
 				@Override
 				public boolean func_75250_a() {
-					double x = func_226277_ct_();
-					double y = func_226278_cu_();
-					double z = func_226281_cx_();
 					Entity entity = field_75299_d;
 					return super.func_75250_a() && (CheckangryProcedure.executeProcedure(ImmutableMap.of("entity", entity)));
 				}
 
 				@Override
 				public boolean func_75253_b() {
-					double x = func_226277_ct_();
-					double y = func_226278_cu_();
-					double z = func_226281_cx_();
 					Entity entity = field_75299_d;
 					return super.func_75253_b() && (CheckangryProcedure.executeProcedure(ImmutableMap.of("entity", entity)));
 				}
@@ -281,9 +266,6 @@ public class IcecanisEntity extends ALittleBitStrangeModModElements.ModElement {
 		@Override
 		public ILivingEntityData func_213386_a(IWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData livingdata, CompoundNBT tag) {
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
@@ -348,9 +330,6 @@ public class IcecanisEntity extends ALittleBitStrangeModModElements.ModElement {
 			// Every right-click ends with the player mounting this entity, on both sides and
 			// whatever branch ran above. This includes spawn-egg use and taming attempts.
 			sourceentity.func_184220_m(this);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
@@ -366,9 +345,6 @@ public class IcecanisEntity extends ALittleBitStrangeModModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

@@ -131,13 +131,7 @@ public class JunglebugBlueEntity extends ALittleBitStrangeModModElements.ModElem
 
 		{
 
-			// The coordinate reads below are unused; only the world is passed to the procedure.
-			pos.func_177958_n();
-
-			pos.func_177956_o();
-
-			pos.func_177952_p();
-
+			// Only the world is passed to the procedure.
 			return EvilPlantNaturalEntitySpawningConditionProcedure.executeProcedure(ImmutableMap.of("world", world));
 
 		});
@@ -278,14 +272,6 @@ public void registerModels(ModelRegistryEvent event) {RenderingRegistry.register
 			// procedure sees the entity.
 			super.func_70645_a(source);
 
-			this.func_226277_ct_();
-
-			this.func_226278_cu_();
-
-			this.func_226281_cx_();
-
-			source.func_76346_g();
-
 			Entity entity = this;
 
 			{
@@ -354,10 +340,6 @@ public void registerModels(ModelRegistryEvent event) {RenderingRegistry.register
 						this.func_110163_bv();
 				}
 			}
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 
@@ -367,12 +349,6 @@ public void registerModels(ModelRegistryEvent event) {RenderingRegistry.register
 
 			// The parent living tick runs before the per-tick procedure each tick.
 			super.func_70030_z();
-
-			this.func_226277_ct_();
-
-			this.func_226278_cu_();
-
-			this.func_226281_cx_();
 
 			Entity entity = this;
 

@@ -114,9 +114,6 @@ public class JunglebugEntity extends ALittleBitStrangeModModElements.ModElement 
 		// receives only the world. Its name points to another mob, so editing it changes both.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.NO_RESTRICTIONS,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-					int x = pos.func_177958_n();
-					int y = pos.func_177956_o();
-					int z = pos.func_177952_p();
 					return EvilPlantNaturalEntitySpawningConditionProcedure
 							.executeProcedure(ImmutableMap.of("world", world));
 				});
@@ -226,11 +223,7 @@ public class JunglebugEntity extends ALittleBitStrangeModModElements.ModElement 
 			// The superclass death logic runs before the death procedure, which receives only this
 			// entity, not the damage source.
 			super.func_70645_a(source);
-			double bx = this.func_226277_ct_();
-			double by = this.func_226278_cu_();
-			double bz = this.func_226281_cx_();
 			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -295,10 +288,6 @@ public class JunglebugEntity extends ALittleBitStrangeModModElements.ModElement 
 						this.func_110163_bv();
 				}
 			}
-			double bx = this.func_226277_ct_();
-			double by = this.func_226278_cu_();
-			double bz = this.func_226281_cx_();
-			Entity entity = this;
 
 			return retval;
 		}
@@ -308,9 +297,6 @@ public class JunglebugEntity extends ALittleBitStrangeModModElements.ModElement 
 			// The tick procedure runs after the superclass update each time this method is called,
 			// on both client and server.
 			super.func_70030_z();
-			double bx = this.func_226277_ct_();
-			double by = this.func_226278_cu_();
-			double bz = this.func_226281_cx_();
 			Entity entity = this;
 
 			{

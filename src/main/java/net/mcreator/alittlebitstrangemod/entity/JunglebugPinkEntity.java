@@ -105,13 +105,9 @@ public class JunglebugPinkEntity extends ALittleBitStrangeModModElements.ModElem
 			// classification given in initElements.
 			biome.func_76747_a(EntityClassification.AMBIENT).add(new Biome.SpawnListEntry(entity, 1, 1, 1));
 		}
-		// The block coordinates are read but the condition only receives the world, so spawning
-		// does not depend on the position.
+		// The condition only receives the world, so spawning does not depend on the position.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.NO_RESTRICTIONS,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-					int x = pos.func_177958_n();
-					int y = pos.func_177956_o();
-					int z = pos.func_177952_p();
 					return EvilPlantNaturalEntitySpawningConditionProcedure
 							.executeProcedure(ImmutableMap.of("world", world));
 				});
@@ -398,13 +394,8 @@ public class JunglebugPinkEntity extends ALittleBitStrangeModModElements.ModElem
 
 		@Override
 		public void func_70645_a(DamageSource source) {
-			// super runs first, and then the death procedure gets only the entity. The position
-			// and source locals are not passed on.
+			// super runs first, and then the death procedure gets only the entity.
 			super.func_70645_a(source);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
 			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);
@@ -463,10 +454,6 @@ public class JunglebugPinkEntity extends ALittleBitStrangeModModElements.ModElem
 					}
 				}
 			}
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 
@@ -475,9 +462,6 @@ public class JunglebugPinkEntity extends ALittleBitStrangeModModElements.ModElem
 			// The tick procedure runs after the base update on every call and is given only the
 			// entity.
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);

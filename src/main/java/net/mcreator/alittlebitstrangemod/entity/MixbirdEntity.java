@@ -107,11 +107,8 @@ public class MixbirdEntity extends ALittleBitStrangeModModElements.ModElement {
 		}
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.NO_RESTRICTIONS,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-					int x = pos.func_177958_n();
-					int y = pos.func_177956_o();
-					int z = pos.func_177952_p();
-					// The spawn check depends only on the world; pos, x, y and z are read but
-					// unused. Together with NO_RESTRICTIONS placement, that procedure is the only
+					// The spawn check depends only on the world; pos is unused. Together with
+					// NO_RESTRICTIONS placement, that procedure is the only
 					// gate on natural spawning beyond the biome list.
 					return EvilPlantNaturalEntitySpawningConditionProcedure.executeProcedure(ImmutableMap.of("world", world));
 				});
@@ -246,15 +243,10 @@ public class MixbirdEntity extends ALittleBitStrangeModModElements.ModElement {
 		/**
 		 * The hurt procedure runs before the damage is applied and is called even if super rejects
 		 * the damage, for example during invulnerability. The return value still comes from super.
-		 * The coordinates and sourceentity are computed but not passed on.
 		 */
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -266,9 +258,6 @@ public class MixbirdEntity extends ALittleBitStrangeModModElements.ModElement {
 		@Override
 		public void func_70074_a(LivingEntity entity) {
 			super.func_70074_a(entity);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity sourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -281,9 +270,6 @@ public class MixbirdEntity extends ALittleBitStrangeModModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

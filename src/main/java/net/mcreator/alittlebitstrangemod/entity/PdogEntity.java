@@ -166,11 +166,8 @@ public class PdogEntity extends ALittleBitStrangeModModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			// Runs the vanilla base-tick first, then the tick procedure once per base tick. The
-			// procedure only receives "entity", so the x, y and z locals are not passed on.
+			// procedure only receives "entity".
 			super.func_70030_z();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
 			Entity entity = this;
 
 			Map<String, Object> $_dependencies = new HashMap<>();

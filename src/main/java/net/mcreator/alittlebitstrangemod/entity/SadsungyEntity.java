@@ -110,11 +110,7 @@ public class SadsungyEntity extends ALittleBitStrangeModModElements.ModElement {
 		}
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-					// These coordinate reads throw their results away. The spawn check below
-					// depends only on the world.
-					pos.func_177958_n();
-					pos.func_177956_o();
-					pos.func_177952_p();
+					// The spawn check depends only on the world.
 					return SadsungyNaturalEntitySpawningConditionProcedure.executeProcedure(ImmutableMap.of("world", world));
 				});
 	}
@@ -245,7 +241,7 @@ public class SadsungyEntity extends ALittleBitStrangeModModElements.ModElement {
 			World world = this.field_70170_p;
 			// This local shadows the static entity field and refers to this instance, not to the
 			// EntityType.
-			Entity entity = (Entity) this;
+			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -266,7 +262,7 @@ public class SadsungyEntity extends ALittleBitStrangeModModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = (Entity) this;
+			Entity sourceentity = this;
 			World world = this.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -282,12 +278,8 @@ public class SadsungyEntity extends ALittleBitStrangeModModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			// These position reads are discarded. Only the entity itself reaches the tick
-			// procedure.
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			Entity entity = (Entity) this;
+			// Only the entity itself reaches the tick procedure.
+			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

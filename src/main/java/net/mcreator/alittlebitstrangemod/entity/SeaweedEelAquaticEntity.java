@@ -197,10 +197,6 @@ public class SeaweedEelAquaticEntity extends ALittleBitStrangeModModElements.Mod
 			this.field_70714_bg.func_75776_a(3, new RandomSwimmingGoal(this, 1.4, 40) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					// Random swimming starts only when both the base goal and the world procedure
 					// agree, so it pauses whenever the procedure returns false.
 					return super.func_75250_a() && IsdayprocanimProcedure
@@ -208,10 +204,6 @@ public class SeaweedEelAquaticEntity extends ALittleBitStrangeModModElements.Mod
 				}
 				@Override
 				public boolean func_75253_b() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					// The same check runs again on every continue test, so a goal already running
 					// stops as soon as the procedure returns false.
 					return super.func_75253_b() && IsdayprocanimProcedure
@@ -221,10 +213,6 @@ public class SeaweedEelAquaticEntity extends ALittleBitStrangeModModElements.Mod
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					// Random looking is tied to the same world procedure as swimming, so both idle
 					// behaviours start and stop together.
 					return super.func_75250_a() && IsdayprocanimProcedure
@@ -232,10 +220,6 @@ public class SeaweedEelAquaticEntity extends ALittleBitStrangeModModElements.Mod
 				}
 				@Override
 				public boolean func_75253_b() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75253_b() && IsdayprocanimProcedure
 							.executeProcedure(ImmutableMap.of("world", CustomEntity.this.field_70170_p));
 				}
@@ -269,11 +253,6 @@ public class SeaweedEelAquaticEntity extends ALittleBitStrangeModModElements.Mod
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			// The position is cast to int, which truncates toward zero, so negative coordinates
-			// round up.
-			int x = (int) func_226277_ct_();
-			int y = (int) func_226278_cu_();
-			int z = (int) func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -214,12 +214,6 @@ public class SeaweedeelEntity extends ALittleBitStrangeModModElements.ModElement
 			this.field_70714_bg.func_75776_a(3, new RandomSwimmingGoal(this, 1, 40) {
 				@Override
 				public boolean func_75250_a() {
-					Entity entity = CustomEntity.this;
-					Entity _ent = entity;
-					int i = (int) _ent.func_226277_ct_();
-					int j = (int) _ent.func_226278_cu_();
-					int k = (int) _ent.func_226281_cx_();
-					World world = entity.field_70170_p;
 					// The base check comes first, so the procedure only runs when the vanilla goal
 					// would start anyway. Both must agree.
 					if (!super.func_75250_a())
@@ -230,12 +224,6 @@ public class SeaweedeelEntity extends ALittleBitStrangeModModElements.ModElement
 
 				@Override
 				public boolean func_75253_b() {
-					Entity entity = CustomEntity.this;
-					Entity _ent = entity;
-					int i = (int) _ent.func_226277_ct_();
-					int j = (int) _ent.func_226278_cu_();
-					int k = (int) _ent.func_226281_cx_();
-					World world = entity.field_70170_p;
 					// Continuing uses the same rule: the goal stops as soon as either the base
 					// goal or the procedure says no.
 					if (!super.func_75253_b())
@@ -246,12 +234,6 @@ public class SeaweedeelEntity extends ALittleBitStrangeModModElements.ModElement
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this) {
 				@Override
 				public boolean func_75250_a() {
-					Entity entity = CustomEntity.this;
-					Entity _ent = entity;
-					int i = (int) _ent.func_226277_ct_();
-					int j = (int) _ent.func_226278_cu_();
-					int k = (int) _ent.func_226281_cx_();
-					World world = entity.field_70170_p;
 					if (!super.func_75250_a())
 						return false;
 					return IsdayprocanimProcedure.executeProcedure(ImmutableMap.of("world", CustomEntity.this.field_70170_p));
@@ -259,12 +241,6 @@ public class SeaweedeelEntity extends ALittleBitStrangeModModElements.ModElement
 
 				@Override
 				public boolean func_75253_b() {
-					Entity entity = CustomEntity.this;
-					Entity _ent = entity;
-					int i = (int) _ent.func_226277_ct_();
-					int j = (int) _ent.func_226278_cu_();
-					int k = (int) _ent.func_226281_cx_();
-					World world = entity.field_70170_p;
 					if (!super.func_75253_b())
 						return false;
 					return IsdayprocanimProcedure.executeProcedure(ImmutableMap.of("world", CustomEntity.this.field_70170_p));
@@ -307,10 +283,6 @@ public class SeaweedeelEntity extends ALittleBitStrangeModModElements.ModElement
 		public void func_70030_z() {
 			super.func_70030_z();
 			Entity entity = this;
-			int i = (int) entity.func_226277_ct_();
-			int j = (int) entity.func_226278_cu_();
-			int k = (int) entity.func_226281_cx_();
-			World world = entity.field_70170_p;
 			{
 				// The tick procedure gets the entity and its world under the keys "entity" and
 				// "world". It runs after the vanilla base tick.

@@ -222,21 +222,13 @@ public class SeaweedeelRedEntity extends ALittleBitStrangeModModElements.ModElem
 			this.field_70714_bg.func_75776_a(3, new RandomSwimmingGoal(this, 1.0, 40) {
 				@Override
 				public boolean func_75250_a() {
-					double x = SeaweedeelRedEntity.CustomEntity.this.func_226277_ct_();
-					double y = SeaweedeelRedEntity.CustomEntity.this.func_226278_cu_();
-					double z = SeaweedeelRedEntity.CustomEntity.this.func_226281_cx_();
-					Entity entity = SeaweedeelRedEntity.CustomEntity.this;
 					// Wandering starts only when the vanilla condition holds and the procedure
-					// returns true for this world. The position locals here are not used.
+					// returns true for this world.
 					return super.func_75250_a() && IsdayprocanimProcedure.executeProcedure(ImmutableMap.of("world", field_70170_p));
 				}
 
 				@Override
 				public boolean func_75253_b() {
-					double x = SeaweedeelRedEntity.CustomEntity.this.func_226277_ct_();
-					double y = SeaweedeelRedEntity.CustomEntity.this.func_226278_cu_();
-					double z = SeaweedeelRedEntity.CustomEntity.this.func_226281_cx_();
-					Entity entity = SeaweedeelRedEntity.CustomEntity.this;
 					// Rechecked every tick, so the swim stops as soon as the procedure turns
 					// false.
 					return super.func_75253_b() && IsdayprocanimProcedure.executeProcedure(ImmutableMap.of("world", field_70170_p));
@@ -245,19 +237,11 @@ public class SeaweedeelRedEntity extends ALittleBitStrangeModModElements.ModElem
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this) {
 				@Override
 				public boolean func_75250_a() {
-					double x = SeaweedeelRedEntity.CustomEntity.this.func_226277_ct_();
-					double y = SeaweedeelRedEntity.CustomEntity.this.func_226278_cu_();
-					double z = SeaweedeelRedEntity.CustomEntity.this.func_226281_cx_();
-					Entity entity = SeaweedeelRedEntity.CustomEntity.this;
 					return super.func_75250_a() && IsdayprocanimProcedure.executeProcedure(ImmutableMap.of("world", field_70170_p));
 				}
 
 				@Override
 				public boolean func_75253_b() {
-					double x = SeaweedeelRedEntity.CustomEntity.this.func_226277_ct_();
-					double y = SeaweedeelRedEntity.CustomEntity.this.func_226278_cu_();
-					double z = SeaweedeelRedEntity.CustomEntity.this.func_226281_cx_();
-					Entity entity = SeaweedeelRedEntity.CustomEntity.this;
 					return super.func_75253_b() && IsdayprocanimProcedure.executeProcedure(ImmutableMap.of("world", field_70170_p));
 				}
 			});
@@ -295,9 +279,6 @@ public class SeaweedeelRedEntity extends ALittleBitStrangeModModElements.ModElem
 			// Runs the shared tick procedure after the vanilla base tick, passing only the entity
 			// and the world.
 			super.func_70030_z();
-			double x = SeaweedeelRedEntity.CustomEntity.this.func_226277_ct_();
-			double y = SeaweedeelRedEntity.CustomEntity.this.func_226278_cu_();
-			double z = SeaweedeelRedEntity.CustomEntity.this.func_226281_cx_();
 			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

@@ -109,11 +109,8 @@ public class WormEntity extends ALittleBitStrangeModModElements.ModElement {
 		// procedure result returned from this predicate.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.NO_RESTRICTIONS,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-					// The position coordinates are read here but the procedure is handed only the
-					// world, so position plays no part in the spawn decision.
-					int x = pos.func_177958_n();
-					int y = pos.func_177956_o();
-					int z = pos.func_177952_p();
+					// The procedure is handed only the world, so position plays no part in the
+					// spawn decision.
 					return EvilPlantNaturalEntitySpawningConditionProcedure.executeProcedure(ImmutableMap.of("world", world));
 				});
 	}
@@ -279,10 +276,6 @@ public class WormEntity extends ALittleBitStrangeModModElements.ModElement {
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					// Called with the worm's world, so the procedure's answer depends on its time
 					// of day.
 					return super.func_75250_a() && WormymadProcedure.executeProcedure(ImmutableMap.of("world", CustomEntity.this.field_70170_p));
@@ -290,29 +283,17 @@ public class WormEntity extends ALittleBitStrangeModModElements.ModElement {
 
 				@Override
 				public boolean func_75253_b() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75253_b() && WormymadProcedure.executeProcedure(ImmutableMap.of("world", CustomEntity.this.field_70170_p));
 				}
 			});
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, false, false) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75250_a() && WormymadProcedure.executeProcedure(ImmutableMap.of("world", CustomEntity.this.field_70170_p));
 				}
 
 				@Override
 				public boolean func_75253_b() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75253_b() && WormymadProcedure.executeProcedure(ImmutableMap.of("world", CustomEntity.this.field_70170_p));
 				}
 			});
@@ -352,9 +333,6 @@ public class WormEntity extends ALittleBitStrangeModModElements.ModElement {
 			// Each tick runs the vanilla update first and then the tick procedure, which gets only
 			// this entity.
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -60,12 +59,7 @@ public class KarrotShovelItem extends ALittleBitStrangeModModElements.ModElement
 				// Calls the parent first and returns its result, so a true value from it still
 				// cancels the swing after the procedure runs.
 				boolean retval = super.onEntitySwing(itemstack, entity);
-				// The position and world are read but never passed on; the procedure receives only
-				// the entity.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
+				// The procedure receives only the entity.
 				{
 					// The procedure looks up its inputs by key, so the key "entity" must match
 					// what it reads.

@@ -30,9 +30,6 @@ public class LosttempleItem extends Item {
 		// Fails without damaging the item when the player may not edit the target position with
 		// this stack.
 		if (entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
-			double i = pos.func_177958_n();
-			double j = pos.func_177956_o();
-			double k = pos.func_177952_p();
 
 			// The portal is only spawned into air; the item is still damaged and SUCCESS returned
 			// when the spot is occupied.

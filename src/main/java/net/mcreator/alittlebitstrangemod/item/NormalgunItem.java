@@ -116,9 +116,6 @@ public class NormalgunItem extends ALittleBitStrangeModModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo is the UnusediconItem; the vanilla ammo lookup is tried first, then the
 				// main inventory is scanned.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
@@ -223,11 +220,6 @@ public class NormalgunItem extends ALittleBitStrangeModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
-			func_212360_k();
 			// Removes the bullet once it is stuck in a block, so it never lies around.
 			if (field_70254_i)
 				func_70106_y();

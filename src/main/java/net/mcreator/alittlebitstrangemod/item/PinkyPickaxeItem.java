@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -89,13 +88,9 @@ public class PinkyPickaxeItem extends ALittleBitStrangeModModElements.ModElement
 				// changes whether the swing is cancelled.
 				boolean retval = super.onEntitySwing(itemstack, entity);
 
-				double x = entity.func_226277_ct_();
 
-				double y = entity.func_226278_cu_();
 
-				double z = entity.func_226281_cx_();
 
-				World world = entity.field_70170_p;
 
 				{
 

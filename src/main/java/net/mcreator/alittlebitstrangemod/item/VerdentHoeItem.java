@@ -12,7 +12,6 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ALittleBitStrangeModModElements.ModElement.Tag
@@ -56,12 +55,7 @@ public class VerdentHoeItem extends ALittleBitStrangeModModElements.ModElement {
 				// The result of the base swing handling is kept and returned unchanged, so the
 				// procedure cannot cancel a swing.
 				boolean retval = super.onEntitySwing(itemstack, entity);
-				// These locals and world are read but never passed on; the procedure only gets
-				// "entity".
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
+				// The procedure only gets "entity".
 				{
 					// The procedure looks its inputs up by key, so the key must stay exactly
 					// "entity".

@@ -12,7 +12,6 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ALittleBitStrangeModModElements.ModElement.Tag
@@ -60,11 +59,7 @@ public class VermilionAxeItem extends ALittleBitStrangeModModElements.ModElement
 			public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
 				// The base result is returned unchanged, so the procedure cannot cancel the swing.
 				boolean retval = super.onEntitySwing(itemstack, entity);
-				// These locals and world are unused; only "entity" reaches the procedure.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
+				// Only "entity" reaches the procedure.
 				{
 					// The key name must match what the procedure reads.
 					Map<String, Object> $_dependencies = new HashMap<>();

@@ -286,11 +286,6 @@ public class VlockItem extends ALittleBitStrangeModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_212360_k();
 			// Projectiles are removed as soon as they land, so they never stay in the ground to be
 			// collected.
 			if (this.field_70254_i) {
