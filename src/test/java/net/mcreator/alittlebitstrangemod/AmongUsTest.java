@@ -37,7 +37,6 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import software.bernie.geckolib.animation.builder.Animation;
-import software.bernie.geckolib.animation.controller.AnimationController;
 import software.bernie.geckolib.entity.IAnimatedEntity;
 
 class AmongUsTest {
@@ -223,6 +222,6 @@ class AmongUsTest {
 	}
 
 	private static Animation animation(Entity e) {
-		return ((AnimationController) ((IAnimatedEntity) e).getAnimationManager().get("controller")).getCurrentAnimationBuilder().getRawAnimationList().get(0);
+		return ((IAnimatedEntity) e).getAnimationManager().get("controller").getCurrentAnimationBuilder().getRawAnimationList().get(0);
 	}
 }

@@ -53,7 +53,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import software.bernie.geckolib.animation.builder.Animation;
-import software.bernie.geckolib.animation.controller.AnimationController;
 import software.bernie.geckolib.entity.IAnimatedEntity;
 
 class AntAkidabirdBarrangryBruteMixbirdTest {
@@ -89,7 +88,7 @@ class AntAkidabirdBarrangryBruteMixbirdTest {
 	}
 
 	static Animation anim(Entity e) {
-		return ((AnimationController) ((IAnimatedEntity) e).getAnimationManager().get("controller")).getCurrentAnimationBuilder()
+		return ((IAnimatedEntity) e).getAnimationManager().get("controller").getCurrentAnimationBuilder()
 				.getRawAnimationList().get(0);
 	}
 

@@ -44,7 +44,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.animation.builder.Animation;
-import software.bernie.geckolib.animation.controller.AnimationController;
 import software.bernie.geckolib.entity.IAnimatedEntity;
 
 class GuardianOrbEndermanMushredWormTest {
@@ -105,7 +104,7 @@ class GuardianOrbEndermanMushredWormTest {
 	}
 
 	static Animation anim(Entity e) {
-		return ((AnimationController) ((IAnimatedEntity) e).getAnimationManager().get("controller")).getCurrentAnimationBuilder().getRawAnimationList().get(0);
+		return ((IAnimatedEntity) e).getAnimationManager().get("controller").getCurrentAnimationBuilder().getRawAnimationList().get(0);
 	}
 
 	static String name(Entity e) {

@@ -47,7 +47,6 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.animation.builder.Animation;
-import software.bernie.geckolib.animation.controller.AnimationController;
 import software.bernie.geckolib.entity.IAnimatedEntity;
 
 class LooseProceduresTest {
@@ -119,7 +118,7 @@ class LooseProceduresTest {
 	}
 
 	static Animation animation(Entity e) {
-		return ((AnimationController) ((IAnimatedEntity) e).getAnimationManager().get("controller")).getCurrentAnimationBuilder()
+		return ((IAnimatedEntity) e).getAnimationManager().get("controller").getCurrentAnimationBuilder()
 				.getRawAnimationList().get(0);
 	}
 

@@ -58,7 +58,7 @@ import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.animation.controller.AnimationController;
 import software.bernie.geckolib.entity.IAnimatedEntity;
 
-class FirstMobsTest {
+class SadsungyGrabberOCombatistTest {
 	static final int X = 6000, Y = 65;
 	static MinecraftServer server;
 	static ServerWorld world;
@@ -92,7 +92,7 @@ class FirstMobsTest {
 	}
 
 	static String animation(Entity e) {
-		AnimationController c = (AnimationController) ((IAnimatedEntity) e).getAnimationManager().get("controller");
+		AnimationController c = ((IAnimatedEntity) e).getAnimationManager().get("controller");
 		return c.getCurrentAnimationBuilder().getRawAnimationList().get(0).animationName;
 	}
 
