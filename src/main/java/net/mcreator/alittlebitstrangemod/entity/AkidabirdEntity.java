@@ -81,7 +81,7 @@ public class AkidabirdEntity extends ALittleBitStrangeModModElements.ModElement 
 	public void initElements() {
 		// The same constructor serves as the client factory, so the server and client build this
 		// entity the same way.
-		entity = (EntityType) EntityType.Builder.func_220322_a(AkidabirdEntity.CustomEntity::new, EntityClassification.AMBIENT)
+		entity = EntityType.Builder.func_220322_a(AkidabirdEntity.CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(AkidabirdEntity.CustomEntity::new).func_220321_a(1f, 1.2f).func_206830_a("akidabird")
 				.setRegistryName("akidabird");

@@ -69,7 +69,7 @@ public class AmongUsGreenEntity extends ALittleBitStrangeModModElements.ModEleme
 		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("among_us_green").setRegistryName("among_us_green"));
-		elements.entities.add(() -> (EntityType<?>) entity);
+		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -10027264, -10040065, new Item.Properties().func_200916_a(null))
 				.setRegistryName("among_us_green_spawn_egg"));
 	}

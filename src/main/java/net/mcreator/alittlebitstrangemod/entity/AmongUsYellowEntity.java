@@ -73,7 +73,7 @@ public class AmongUsYellowEntity extends ALittleBitStrangeModModElements.ModElem
 
         // entity stays null until this runs. The spawn egg, the renderer registration and the
         // packet constructor all read it afterwards. Hitbox size is 0.6 wide by 1.8 tall.
-        entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+        entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 
                 .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
                 .func_206830_a("among_us_yellow").setRegistryName("among_us_yellow");

@@ -69,7 +69,7 @@ public class AmongusPurpleEntity extends ALittleBitStrangeModModElements.ModElem
 	public void initElements() {
 		// Hitbox is 0.6 wide and 1.8 tall; the entity is tracked to 64 blocks and sends updates
 		// every 3 ticks.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("amongus_purple").setRegistryName("amongus_purple");
 		// Entity and spawn egg are added as suppliers, so they are built only when the element

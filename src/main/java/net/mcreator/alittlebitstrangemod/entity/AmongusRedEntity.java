@@ -79,7 +79,7 @@ public class AmongusRedEntity extends ALittleBitStrangeModModElements.ModElement
 		// The size passed here (0.6 wide, 1.8 tall) sets the collision box and is separate from
 		// the model's cube sizes. The custom client factory lets the client build the entity from
 		// the spawn packet, which pairs with the packet override below.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("amongus_red").setRegistryName("amongus_red");
 		// Suppliers are stored rather than instances, so the type and spawn egg are only built
@@ -178,7 +178,7 @@ public class AmongusRedEntity extends ALittleBitStrangeModModElements.ModElement
 					Entity entity = CustomEntity.this;
 					// The map is immutable and holds only "entity". A procedure that writes to it
 					// or expects other keys will fail here.
-					return super.func_75250_a() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", (Object) entity));
+					return super.func_75250_a() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 
 				}
 
@@ -186,7 +186,7 @@ public class AmongusRedEntity extends ALittleBitStrangeModModElements.ModElement
 
 				public boolean func_75253_b() {
 					Entity entity = CustomEntity.this;
-					return super.func_75253_b() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", (Object) entity));
+					return super.func_75253_b() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 
 				}
 
@@ -199,7 +199,7 @@ public class AmongusRedEntity extends ALittleBitStrangeModModElements.ModElement
 
 				public boolean func_75250_a() {
 					Entity entity = CustomEntity.this;
-					return super.func_75250_a() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", (Object) entity));
+					return super.func_75250_a() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 
 				}
 
@@ -207,7 +207,7 @@ public class AmongusRedEntity extends ALittleBitStrangeModModElements.ModElement
 
 				public boolean func_75253_b() {
 					Entity entity = CustomEntity.this;
-					return super.func_75253_b() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", (Object) entity));
+					return super.func_75253_b() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 
 				}
 
@@ -220,7 +220,7 @@ public class AmongusRedEntity extends ALittleBitStrangeModModElements.ModElement
 
 				public boolean func_75250_a() {
 					Entity entity = CustomEntity.this;
-					return super.func_75250_a() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", (Object) entity));
+					return super.func_75250_a() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 
 				}
 
@@ -228,7 +228,7 @@ public class AmongusRedEntity extends ALittleBitStrangeModModElements.ModElement
 
 				public boolean func_75253_b() {
 					Entity entity = CustomEntity.this;
-					return super.func_75253_b() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", (Object) entity));
+					return super.func_75253_b() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 
 				}
 
@@ -241,7 +241,7 @@ public class AmongusRedEntity extends ALittleBitStrangeModModElements.ModElement
 
 				public boolean func_75250_a() {
 					Entity entity = CustomEntity.this;
-					return super.func_75250_a() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", (Object) entity));
+					return super.func_75250_a() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 
 				}
 
@@ -249,7 +249,7 @@ public class AmongusRedEntity extends ALittleBitStrangeModModElements.ModElement
 
 				public boolean func_75253_b() {
 					Entity entity = CustomEntity.this;
-					return super.func_75253_b() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", (Object) entity));
+					return super.func_75253_b() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 
 				}
 
@@ -264,7 +264,7 @@ public class AmongusRedEntity extends ALittleBitStrangeModModElements.ModElement
 
 				public boolean func_75250_a() {
 					Entity entity = CustomEntity.this;
-					return super.func_75250_a() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", (Object) entity));
+					return super.func_75250_a() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 
 				}
 
@@ -272,7 +272,7 @@ public class AmongusRedEntity extends ALittleBitStrangeModModElements.ModElement
 
 				public boolean func_75253_b() {
 					Entity entity = CustomEntity.this;
-					return super.func_75253_b() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", (Object) entity));
+					return super.func_75253_b() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 
 				}
 
@@ -285,7 +285,7 @@ public class AmongusRedEntity extends ALittleBitStrangeModModElements.ModElement
 
 				public boolean func_75250_a() {
 					Entity entity = CustomEntity.this;
-					return super.func_75250_a() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", (Object) entity));
+					return super.func_75250_a() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 
 				}
 
@@ -293,7 +293,7 @@ public class AmongusRedEntity extends ALittleBitStrangeModModElements.ModElement
 
 				public boolean func_75253_b() {
 					Entity entity = CustomEntity.this;
-					return super.func_75253_b() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", (Object) entity));
+					return super.func_75253_b() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 
 				}
 
@@ -306,7 +306,7 @@ public class AmongusRedEntity extends ALittleBitStrangeModModElements.ModElement
 
 				public boolean func_75250_a() {
 					Entity entity = CustomEntity.this;
-					return super.func_75250_a() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", (Object) entity));
+					return super.func_75250_a() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 
 				}
 
@@ -314,7 +314,7 @@ public class AmongusRedEntity extends ALittleBitStrangeModModElements.ModElement
 
 				public boolean func_75253_b() {
 					Entity entity = CustomEntity.this;
-					return super.func_75253_b() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", (Object) entity));
+					return super.func_75253_b() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 
 				}
 
@@ -328,7 +328,7 @@ public class AmongusRedEntity extends ALittleBitStrangeModModElements.ModElement
 
 				public boolean func_75250_a() {
 					Entity entity = CustomEntity.this;
-					return super.func_75250_a() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", (Object) entity));
+					return super.func_75250_a() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 
 				}
 
@@ -336,7 +336,7 @@ public class AmongusRedEntity extends ALittleBitStrangeModModElements.ModElement
 
 				public boolean func_75253_b() {
 					Entity entity = CustomEntity.this;
-					return super.func_75253_b() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", (Object) entity));
+					return super.func_75253_b() && ImposterattackProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 
 				}
 

@@ -79,7 +79,7 @@ public class CorruptGuardianEntity extends ALittleBitStrangeModModElements.ModEl
 	public void initElements() {
 		// The type is built with a 0.6 by 1.5 hitbox, a tracking range of 64 and an update
 		// interval of 3, and it asks for velocity updates.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CorruptGuardianEntity.CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.func_220322_a(CorruptGuardianEntity.CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CorruptGuardianEntity.CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.5f)
 				.func_206830_a("corrupt_guardian").setRegistryName("corrupt_guardian");

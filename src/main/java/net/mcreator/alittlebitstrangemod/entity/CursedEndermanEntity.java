@@ -72,7 +72,7 @@ public class CursedEndermanEntity extends ALittleBitStrangeModModElements.ModEle
 	public void initElements() {
 		// The same constructor reference is used as both the server factory and the client
 		// factory, through the packet constructor.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(130).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 2f)
 				.func_206830_a("cursed_enderman").setRegistryName("cursed_enderman");
 		// Registered through suppliers, so the registry reads the field when it collects entries,

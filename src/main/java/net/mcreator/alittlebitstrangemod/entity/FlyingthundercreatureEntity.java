@@ -78,7 +78,7 @@ public class FlyingthundercreatureEntity extends ALittleBitStrangeModModElements
 		// The builder's size call passes 6 wide by 3 tall, which sets the collision box used for
 		// spawning, pathing and the bounding-box overlap test in the chase goal; the model is
 		// drawn far larger than this box.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(8000).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(6f, 3f)
 

@@ -80,7 +80,7 @@ public class GrabberEntity extends ALittleBitStrangeModModElements.ModElement {
 	public void initElements() {
 		// Built once during element setup. Every constructor, the spawn egg, the spawn rules and
 		// the renderer read this static field, so it must stay assigned before any of them run.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1f).func_206830_a("grabber")
 				.setRegistryName("grabber");
 		// Lazy suppliers let the registry pull the type and the egg at registry time, after this

@@ -82,7 +82,7 @@ public class GuardianbruteEntity extends ALittleBitStrangeModModElements.ModElem
 	public void initElements() {
 		// Tracked up to 64 blocks, position updates every 3 ticks, hitbox 0.6 wide by 1.8 high.
 		// The client factory lets spawn packets build the entity through the packet constructor.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("guardianbrute").setRegistryName("guardianbrute");
 		elements.entities.add(() -> entity);

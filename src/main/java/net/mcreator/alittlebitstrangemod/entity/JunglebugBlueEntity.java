@@ -67,7 +67,7 @@ public class JunglebugBlueEntity extends ALittleBitStrangeModModElements.ModElem
 	public void initElements() {
 		 // Ambient classification ties the entity to the ambient spawn cap and list used in init.
 		 // The hitbox is 0.6 wide by 1.8 tall.
-		 entity =  (EntityType) (Object) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+		 entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 
 				 .setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 
@@ -76,7 +76,7 @@ public class JunglebugBlueEntity extends ALittleBitStrangeModModElements.ModElem
 
 		// Spawn egg colors are packed ARGB ints: -16776961 is 0xFF0000FF (blue) and -16777216 is
 		// 0xFF000000 (black).
-		elements.items.add(() -> (Item) (Object) new SpawnEggItem(entity, -16776961, -16777216, new Item.Properties().func_200916_a(null))
+		elements.items.add(() -> new SpawnEggItem(entity, -16776961, -16777216, new Item.Properties().func_200916_a(null))
 
 				.setRegistryName("junglebug_blue_spawn_egg"));
 	}

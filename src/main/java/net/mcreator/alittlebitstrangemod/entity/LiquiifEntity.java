@@ -73,7 +73,7 @@ public class LiquiifEntity extends ALittleBitStrangeModModElements.ModElement {
 	public void initElements() {
 		// The tracking range is very large and position updates go out every 3 ticks. This keeps a
 		// 6x3 block creature visible from far away.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(10000).setUpdateInterval(3)
 
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(6.0f, 3.0f).func_206830_a("liquiif").setRegistryName("liquiif");

@@ -73,7 +73,7 @@ public class MixbirdEntity extends ALittleBitStrangeModModElements.ModElement {
 		// The type is built in initElements and stored in the static field, and the spawn egg, the
 		// spawn placement and the renderer all read that field later. Therefore this method must
 		// run before init and before model registration. The size is 1 block wide by 1.8 tall.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1f, 1.8f).func_206830_a("mixbird")
 				.setRegistryName("mixbird");
 		// These are registered lazily through suppliers, so each one reads the static field at

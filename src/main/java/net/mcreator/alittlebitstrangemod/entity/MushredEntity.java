@@ -65,7 +65,7 @@ public class MushredEntity extends ALittleBitStrangeModModElements.ModElement {
 	public void initElements() {
 		// Hitbox is 0.6 wide by 1.8 tall; the entity is classed as AMBIENT, which matches the
 		// spawn list used in init.
-		entity = (EntityType) EntityType.Builder.func_220322_a(MushredEntity.CustomEntity::new, EntityClassification.AMBIENT)
+		entity = EntityType.Builder.func_220322_a(MushredEntity.CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(MushredEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("mushred")
 				.setRegistryName("mushred");

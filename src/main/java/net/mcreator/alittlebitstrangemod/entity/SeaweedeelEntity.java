@@ -71,7 +71,7 @@ public class SeaweedeelEntity extends ALittleBitStrangeModModElements.ModElement
 	public void initElements() {
 		// The custom client factory lets the client build the entity from the spawn packet through
 		// the packet constructor. The hitbox is 0.6 wide and 0.7 tall.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 0.7f)
 				.func_206830_a("seaweedeel").setRegistryName("seaweedeel");

@@ -72,7 +72,7 @@ public class SeaweedeelRedEntity extends ALittleBitStrangeModModElements.ModElem
 	public void initElements() {
 		// Water creature with a 0.6 by 0.7 hitbox, synced to clients every 3 ticks within a range
 		// of 64. The client factory lets the spawn packet build the entity on the client side.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 0.7f).func_206830_a("seaweedeel_red")
 				.setRegistryName("seaweedeel_red");

@@ -75,7 +75,7 @@ public class WormEntity extends ALittleBitStrangeModModElements.ModElement {
 	public void initElements() {
 		// The entity type is built and stored in the static field before the spawn egg and spawn
 		// rules read it, so those suppliers must run after this method.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("worm").setRegistryName("worm");
 		// Registration takes a supplier, so the type is read when the registry asks for it rather

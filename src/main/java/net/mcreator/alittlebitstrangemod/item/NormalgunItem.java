@@ -63,7 +63,7 @@ public class NormalgunItem extends ALittleBitStrangeModModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// Tracking range 64 and update interval 1 keep the fast bullet in sync with clients every
 		// tick.
-		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new,
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new,
 				EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 						.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletnormalgun")
 						.setRegistryName("entitybulletnormalgun"));

@@ -73,7 +73,7 @@ public class VlockItem extends ALittleBitStrangeModModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// Update interval 1 with velocity updates keeps fast projectiles smooth on clients; the
 		// custom client factory lets the spawn packet build the entity.
-		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletvlock").setRegistryName("entitybulletvlock"));
 	}
