@@ -273,7 +273,7 @@ public class FlyingthundercreatureEntity extends ALittleBitStrangeModModElements
 		}
 
 		@Override
-		public boolean func_225503_b_(float p_225503_1_, float p_225503_2_) {
+		public boolean func_225503_b_(float fallDistance, float damageMultiplier) {
 			return false;
 		}
 
