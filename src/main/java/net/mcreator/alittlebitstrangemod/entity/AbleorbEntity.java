@@ -191,7 +191,7 @@ public class AbleorbEntity extends ALittleBitStrangeModModElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1));
 			// The empty class array means no attacker type is excluded from retaliation.
-			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
 			// Swimming has the lowest priority here, so a goal using the same controls ranked
 			// above it can block it.

@@ -247,7 +247,7 @@ public class FlyingthundercreatureEntity extends ALittleBitStrangeModModElements
 			});
 			// Retaliation sits at priority 6, below every nearest-target selector, so a current
 			// target from those selectors takes precedence over whoever dealt the damage.
-			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
 		}

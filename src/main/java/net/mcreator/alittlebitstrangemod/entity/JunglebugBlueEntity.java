@@ -220,7 +220,7 @@ public void registerModels(ModelRegistryEvent event) {RenderingRegistry.register
 
 			// The retaliation goal goes to the target selector, not the goal selector, so it sets
 			// what to attack while MeleeAttackGoal does the attacking.
-			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
 
 			this.field_70714_bg.func_75776_a(7, new LeapAtTargetGoal(this, (float) 0.5));
 

@@ -191,7 +191,7 @@ public class JunglebugEntity extends ALittleBitStrangeModModElements.ModElement 
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
 			// Goes into the target selector, not the goal list, so the bug targets whatever hurt
 			// it.
-			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, (float) 0.5));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));

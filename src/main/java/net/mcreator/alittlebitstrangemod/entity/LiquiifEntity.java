@@ -367,7 +367,7 @@ public class LiquiifEntity extends ALittleBitStrangeModModElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 140, false));
 			this.field_70714_bg.func_75776_a(2, new RandomSwimmingGoal(this, 70, 40));
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			// Priorities 3 to 6 are ordered: revenge comes first, then OEntity creatures, players
 			// and animals, each without a sight or nearby check.
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, OEntity.CustomEntity.class, false, false));

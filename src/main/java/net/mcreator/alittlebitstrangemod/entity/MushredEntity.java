@@ -165,7 +165,7 @@ public class MushredEntity extends ALittleBitStrangeModModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new MoveTowardsVillageGoal(this, 0.5));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
 		}

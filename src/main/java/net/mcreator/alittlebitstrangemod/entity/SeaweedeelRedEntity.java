@@ -218,7 +218,7 @@ public class SeaweedeelRedEntity extends ALittleBitStrangeModModElements.ModElem
 			// Lower numbers win. Attacking outranks wandering and looking, and retaliation runs in
 			// the separate target selector.
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
-			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(3, new RandomSwimmingGoal(this, 1.0, 40) {
 				@Override
 				public boolean func_75250_a() {
