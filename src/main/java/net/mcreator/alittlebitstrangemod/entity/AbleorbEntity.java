@@ -190,7 +190,7 @@ public class AbleorbEntity extends ALittleBitStrangeModModElements.ModElement {
 			// wandering at 5, so wandering only happens with no target.
 			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1));
-			// The empty class array means no attacker type is excluded from retaliation.
+			// No attacker type is excluded from retaliation.
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
 			// Swimming has the lowest priority here, so a goal using the same controls ranked

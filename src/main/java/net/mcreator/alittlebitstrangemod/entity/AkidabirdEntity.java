@@ -440,7 +440,7 @@ public class AkidabirdEntity extends ALittleBitStrangeModModElements.ModElement 
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
-			// An empty class array means no entity type is excluded when retaliating.
+			// No entity type is excluded when retaliating.
 			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, LivingEntity.class, (float) 10));
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));

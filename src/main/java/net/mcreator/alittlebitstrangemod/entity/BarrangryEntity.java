@@ -211,8 +211,8 @@ public class BarrangryEntity extends ALittleBitStrangeModModElements.ModElement 
 			// then wandering at speed 1.
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			// Target goals use priorities 2 to 5. Players come first, then ZombiePigmanEntity,
-			// then any AnimalEntity, then whatever last hurt it. The empty Class array means no
-			// attacker type is excluded from retaliation.
+			// then any AnimalEntity, then whatever last hurt it. No attacker type is excluded from
+			// retaliation.
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, ZombiePigmanEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, AnimalEntity.class, false, false));
